@@ -31,7 +31,7 @@ public interface CreditCardExpiration extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardExpiration.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("creditcardexpirationff34type");
+                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditcardexpiration3308type");
     
     /**
      * Gets the "Month" element
@@ -180,7 +180,7 @@ public interface CreditCardExpiration extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("year5ebbelemtype");
+                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("yearccafelemtype");
         
         /**
          * A factory class with static methods for creating instances

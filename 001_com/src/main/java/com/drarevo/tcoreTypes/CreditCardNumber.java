@@ -30,7 +30,7 @@ public interface CreditCardNumber extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardNumber.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("creditcardnumber63cetype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditcardnumberd922type");
     
     /**
      * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface CreditCardType extends XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("creditcardtype2fbftype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditcardtype6cd3type");
     
     /**
      * Gives the current text as one of the Enum singletons, so results can be compared with ==.

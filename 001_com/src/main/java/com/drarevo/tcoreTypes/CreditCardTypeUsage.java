@@ -30,7 +30,7 @@ public interface CreditCardTypeUsage extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardTypeUsage.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("creditcardtypeusage5da8type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditcardtypeusagec47ctype");
     
     /**
      * Gets the "Usage" element

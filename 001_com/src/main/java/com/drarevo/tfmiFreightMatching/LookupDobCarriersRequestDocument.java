@@ -20,7 +20,7 @@ public interface LookupDobCarriersRequestDocument extends com.drarevo.tcoreMessa
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(LookupDobCarriersRequestDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("lookupdobcarriersrequest18abdoctype");
+        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersrequest4b17doctype");
     
     /**
      * Gets the "LookupDobCarriersRequest" element

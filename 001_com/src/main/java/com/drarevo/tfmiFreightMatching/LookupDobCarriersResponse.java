@@ -28,8 +28,8 @@ public interface LookupDobCarriersResponse extends com.drarevo.tcoreMessage.Resp
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(LookupDobCarriersResponse.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4")
-			.resolveHandle("lookupdobcarriersresponse59abtype");
+					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+			.resolveHandle("lookupdobcarriersresponse4c17type");
 
 	/**
 	 * Gets the "LookupDobCarriersResults" element.

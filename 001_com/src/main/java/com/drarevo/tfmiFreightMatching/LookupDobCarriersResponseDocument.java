@@ -23,8 +23,8 @@ public interface LookupDobCarriersResponseDocument extends com.drarevo.tcoreMess
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(LookupDobCarriersResponseDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4")
-			.resolveHandle("lookupdobcarriersresponse1f9bdoctype");
+					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+			.resolveHandle("lookupdobcarriersresponse5607doctype");
 
 	/**
 	 * Gets the "LookupDobCarriersResponse" element.

@@ -12,7 +12,7 @@ public interface QueryAlarmsByAlarmIdsDocument extends FmQueryDocument
      * cannot be found, loading the interface fails instead of leaving the field null. The handle
      * names the document type, not the type of the inner element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAlarmsByAlarmIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("queryalarmsbyalarmids22ecdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAlarmsByAlarmIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryalarmsbyalarmidsc918doctype");
     
     /**
      * Gets the queryAlarmsByAlarmIds element.

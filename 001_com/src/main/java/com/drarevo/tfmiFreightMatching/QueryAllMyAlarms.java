@@ -13,7 +13,7 @@ public interface QueryAllMyAlarms extends FmQuery
      * a queryAllMyAlarms element without its enclosing element. The interface adds no accessors of
      * its own, so all fields come from FmQuery.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(QueryAllMyAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("queryallmyalarms442btype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(QueryAllMyAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms9697type");
     
     /**
      * A factory class with static methods for creating instances

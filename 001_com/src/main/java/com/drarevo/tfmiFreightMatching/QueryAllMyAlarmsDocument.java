@@ -11,7 +11,7 @@ public interface QueryAllMyAlarmsDocument extends FmQueryDocument
      * as QueryAllMyAlarms. If that system is missing, loading this interface fails. The handle is
      * the document type that wraps a single queryAllMyAlarms element.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("queryallmyalarms103bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms9ea7doctype");
     
     /**
      * Gets the queryAllMyAlarms element.

@@ -28,8 +28,8 @@ public interface QueryAllMyGroupsAlarmsDocument extends FmQueryDocument {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     QueryAllMyGroupsAlarmsDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle(
-    "queryallmygroupsalarmsb447doctype");
+    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+    "queryallmygroupsalarms6fb3doctype");
   
   QueryAllMyGroupsAlarms getQueryAllMyGroupsAlarms();
   

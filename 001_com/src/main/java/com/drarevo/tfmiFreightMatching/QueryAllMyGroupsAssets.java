@@ -27,8 +27,8 @@ public interface QueryAllMyGroupsAssets extends FmQuery {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     QueryAllMyGroupsAssets.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle(
-    "queryallmygroupsassets6696type");
+    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+    "queryallmygroupsassetsca42type");
   
   /**
    * Static-only entry point. Every method passes this content type rather than the document type,

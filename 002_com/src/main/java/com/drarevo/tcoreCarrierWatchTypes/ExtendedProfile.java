@@ -23,7 +23,7 @@ public interface ExtendedProfile extends XmlObject
      * on it mapping back to this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ExtendedProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("extendedprofileab83type");
+        XmlBeans.typeSystemForClassLoader(ExtendedProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("extendedprofile07d7type");
 
     /**
      * Gets the "LastUpdateOfExtendedProfile" attribute
@@ -160,7 +160,7 @@ public interface ExtendedProfile extends XmlObject
          * null. Check the matching isSet method first to tell an absent element from 0 or false.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CompanyBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("companybackground41baelemtype");
+            XmlBeans.typeSystemForClassLoader(CompanyBackground.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("companybackground3c2eelemtype");
 
         /**
          * Gets the "Principle" element
@@ -497,7 +497,7 @@ public interface ExtendedProfile extends XmlObject
          * own. An empty fleet has sizeOfTruckArray() equal to 0.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Fleet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fleet68bdelemtype");
+            XmlBeans.typeSystemForClassLoader(Fleet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fleet7e71elemtype");
 
         /**
          * Gets the "SatelliteTracking" element
@@ -877,7 +877,7 @@ public interface ExtendedProfile extends XmlObject
              * their values.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Truck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("trucka1c8elemtype");
+                XmlBeans.typeSystemForClassLoader(Truck.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("trucke09celemtype");
 
             /**
              * Gets the "Code" attribute
@@ -980,7 +980,7 @@ public interface ExtendedProfile extends XmlObject
          * so read isSet first when the difference matters.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("services85fdelemtype");
+            XmlBeans.typeSystemForClassLoader(Services.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("services7ff1elemtype");
 
         /**
          * Gets array of all "SpecialServices" elements

@@ -16,7 +16,7 @@ public interface Address extends OptionalAddress
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             Address.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("address463etype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("addressdf92type");
     
     /**
      * Gets the "street" element

@@ -12,7 +12,7 @@ public interface FourPartVersionNumber extends org.apache.xmlbeans.XmlString {
      * shape of that text belongs to the schema type, not to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FourPartVersionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fourpartversionnumberc092type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FourPartVersionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fourpartversionnumber14e6type");
 
     /**
      * This is a factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface GeographicLocation extends org.apache.xmlbeans.XmlObject {
      * extends XmlObject rather than a simple type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geographiclocation8988type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geographiclocation785ctype");
 
     /**
      * This is a factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface GeographicLocationDocument extends org.apache.xmlbeans.XmlObjec
      * document holds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geographiclocation5b98doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeographicLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geographiclocation066cdoctype");
 
     /**
      * Gets the "GeographicLocation" element

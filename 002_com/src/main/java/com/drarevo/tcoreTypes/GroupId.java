@@ -13,7 +13,7 @@ public interface GroupId extends com.drarevo.tcoreTypes.NonNegativeInt {
      * type system name must match the compiled schema, or no factory below can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("groupidfb44type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("groupid6b18type");
 
     /**
      * This is a factory class with static methods for creating instances

@@ -318,5 +318,5 @@ public interface HyperbusAgentId extends String23
      * handle must match the schema resources that loader can see. The other types in this package
      * name the same type system, so all of them have to be rebuilt and shipped together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HyperbusAgentId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("hyperbusagentid6716type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HyperbusAgentId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("hyperbusagentid2a6atype");
 }

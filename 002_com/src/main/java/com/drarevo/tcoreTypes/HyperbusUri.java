@@ -318,5 +318,5 @@ public interface HyperbusUri extends String256
      * name is shared with the other types in this package, and the handle must match the compiled
      * schema on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HyperbusUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("hyperbusuri1102type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HyperbusUri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("hyperbusuri0956type");
 }

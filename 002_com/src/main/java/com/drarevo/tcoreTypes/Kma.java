@@ -314,7 +314,7 @@ public interface Kma extends GeographicLocation
      * rest of the package. The handle must match the compiled schema, or every Factory method here
      * works from the wrong type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("kma4389type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kma.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("kmab61dtype");
 
     /**
      * Gets the id

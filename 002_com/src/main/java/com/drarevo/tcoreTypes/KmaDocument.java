@@ -316,7 +316,7 @@ public interface KmaDocument extends XmlObject
      * Kma. It must come from the same type system as Kma, or getKma would not return Kma
      * instances.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KmaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("kma7b99doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KmaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("kma2a2ddoctype");
 
     /**
      * Gets the "kma" element

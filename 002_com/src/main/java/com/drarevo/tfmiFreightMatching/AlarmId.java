@@ -11,7 +11,7 @@ public interface AlarmId extends com.drarevo.tfmiFreightMatching.FmcsId {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          AlarmId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmidb6d8type");
+          AlarmId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmid1204type");
 
   /**
    * A factory class with static methods for creating instances

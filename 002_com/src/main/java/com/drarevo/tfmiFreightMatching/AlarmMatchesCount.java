@@ -20,7 +20,7 @@ public interface AlarmMatchesCount extends XmlInt
    * compiled schema resources exactly.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(AlarmMatchesCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmmatchescount4bf7type");
+    XmlBeans.typeSystemForClassLoader(AlarmMatchesCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmmatchescountdb63type");
   
   /**
    * These methods use the thread's context type loader, not the class loader used for type, so

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface AlarmSearchCriteria extends XmlObject
 {
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlarmSearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmsearchcriteriaf24ctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlarmSearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmsearchcriteria4078type");
   
   Mileage getOriginRadius();
   
@@ -211,7 +211,7 @@ public interface AlarmSearchCriteria extends XmlObject
      * schema resources on the class path.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(LifetimeMinutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lifetimeminutes41caelemtype");
+      XmlBeans.typeSystemForClassLoader(LifetimeMinutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lifetimeminutesa876elemtype");
     
     public static final class Factory
     {

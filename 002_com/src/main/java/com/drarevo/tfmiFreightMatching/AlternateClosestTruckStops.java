@@ -17,7 +17,7 @@ public interface AlternateClosestTruckStops extends TruckStopSelection
    * becomes unusable.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(AlternateClosestTruckStops.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alternateclosesttruckstopsd221type");
+    XmlBeans.typeSystemForClassLoader(AlternateClosestTruckStops.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alternateclosesttruckstops7f0dtype");
   
   /**
    * There is no isSet or unset accessor, so the alternate origin is treated as required. It can be

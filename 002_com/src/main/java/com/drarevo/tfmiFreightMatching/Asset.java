@@ -20,7 +20,7 @@ public interface Asset extends org.apache.xmlbeans.XmlObject
      * loader that loaded Asset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Asset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("asset87f4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Asset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("asset0c20type");
     
     /**
      * Gets the "assetId" element

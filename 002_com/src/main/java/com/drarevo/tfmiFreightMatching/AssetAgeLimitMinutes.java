@@ -11,7 +11,7 @@ public interface AssetAgeLimitMinutes extends org.apache.xmlbeans.XmlInt
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetAgeLimitMinutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetagelimitminutescddftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetAgeLimitMinutes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetagelimitminutes834btype");
     
     /**
      * A factory class with static methods for creating instances

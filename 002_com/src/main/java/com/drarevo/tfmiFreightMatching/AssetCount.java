@@ -11,7 +11,7 @@ public interface AssetCount extends org.apache.xmlbeans.XmlInt
      * AssetCount's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetcounta453type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetcount8cbftype");
     
     /**
      * A factory class with static methods for creating instances

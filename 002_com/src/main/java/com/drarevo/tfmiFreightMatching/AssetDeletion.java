@@ -11,7 +11,7 @@ public interface AssetDeletion extends org.apache.xmlbeans.XmlObject
      * AssetDeletion's class loader. The name must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetDeletion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetdeletione1c6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AssetDeletion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("assetdeletion3972type");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface Availability extends XmlObject
      * first use of the interface fails during initialisation.
      */
     public static final SchemaType type = (SchemaType)
-    	XmlBeans.typeSystemForClassLoader( Availability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "availability66b7type" );
+    	XmlBeans.typeSystemForClassLoader( Availability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "availability4623type" );
     
     /**
      * Returns null when the element is absent, so check isSetEarliest before relying on the value.

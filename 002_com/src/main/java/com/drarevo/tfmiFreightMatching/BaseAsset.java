@@ -28,7 +28,7 @@ public interface BaseAsset extends XmlObject
      * class's loader and must contain this handle, or loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-    	XmlBeans.typeSystemForClassLoader( BaseAsset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "baseasset4825type" );
+    	XmlBeans.typeSystemForClassLoader( BaseAsset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "baseasset8411type" );
     
     /**
      * All factories use the thread's context type loader. They only work where that loader can

@@ -28,7 +28,7 @@ public interface CallbackContact extends XmlObject
      * class's loader and must hold this handle, or the interface cannot be loaded at all.
      */
     public static final SchemaType type = (SchemaType)
-    	XmlBeans.typeSystemForClassLoader( CallbackContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "callbackcontacta169type" );
+    	XmlBeans.typeSystemForClassLoader( CallbackContact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "callbackcontact9c55type" );
     
     /**
      * Each method resolves through the thread's context type loader. In environments with separate

@@ -28,7 +28,7 @@ public interface CallbackContactDocument extends XmlObject
      * system or handle makes loading the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-    	XmlBeans.typeSystemForClassLoader( CallbackContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "callbackcontact1359doctype" );
+    	XmlBeans.typeSystemForClassLoader( CallbackContactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "callbackcontact5245doctype" );
     
     /**
      * Returns null when the document has no callback contact element yet.

@@ -13,7 +13,7 @@ public interface CallbackEmailAddress extends com.drarevo.tfmiFreightMatching.Ca
      * every later use of this interface errors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackemailaddress62b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackEmailAddress.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackemailaddress3aa1type");
     
     /**
      * Gets the "email" element

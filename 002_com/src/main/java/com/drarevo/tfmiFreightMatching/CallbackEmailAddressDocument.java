@@ -11,7 +11,7 @@ public interface CallbackEmailAddressDocument extends com.drarevo.tfmiFreightMat
      * initialization fails and every use of this interface errors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackemailaddressa6c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackEmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackemailaddressbab1doctype");
     
     /**
      * Gets the "callbackEmailAddress" element

@@ -12,7 +12,7 @@ public interface CallbackPhoneNumber extends com.drarevo.tfmiFreightMatching.Cal
      * not match, initialization fails and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackPhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackphonenumber1192type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackPhoneNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackphonenumbera63etype");
     
     /**
      * Gets the "phone" element

@@ -15,7 +15,7 @@ public interface CallbackPhoneNumberDocument extends com.drarevo.tfmiFreightMatc
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackPhoneNumberDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackphonenumber0b82doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("callbackphonenumbere42edoctype");
     
     /**
      * Gets the "callbackPhoneNumber" element

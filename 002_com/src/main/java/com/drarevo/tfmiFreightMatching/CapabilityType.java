@@ -14,7 +14,7 @@ public interface CapabilityType extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapabilityType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("capabilitytypeaf40type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("capabilitytype906ctype");
     
     /**
      * Gives the value as one of the Enum singletons below, and set stores one. These are the typed

@@ -13,7 +13,7 @@ public interface CityAndState extends com.drarevo.tfmiFreightMatching.PlaceBase
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityAndState.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("cityandstate2ccdtype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("cityandstatedeb9type");
     
     /**
      * Gets the "city" element

@@ -30,7 +30,7 @@ public interface CityAndStateDocument extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(CityAndStateDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("cityandstate80dddoctype");
+                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("cityandstate6ec9doctype");
 
     /**
      * Returns the root element of this document.

@@ -21,7 +21,7 @@ public interface ClosestTruckStops extends TruckStopSelection {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(ClosestTruckStops.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("closesttruckstopsd679type");
+                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("closesttruckstopscd65type");
 
     /**
      * Every method resolves through the thread's context type loader and casts the result to

@@ -19,7 +19,7 @@ public interface CommodityType extends org.apache.xmlbeans.XmlString {
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CommodityType.class.getClassLoader(),
-                                                                           "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("commoditytypeb73dtype");
+                                                                           "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("commoditytype8d29type");
 
     /**
      * Each constant is looked up by exact text in Enum.table, so the string must match the table

@@ -20,7 +20,7 @@ public interface CountAssetsOperation extends Operation {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CountAssetsOperation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("countassetsoperation8f3dtype");
+            .resolveHandle("countassetsoperation6529type");
 
     SearchCriteria getCriteria();
 

@@ -21,7 +21,7 @@ public interface CountAssetsOperationDocument extends OperationsDocument {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CountAssetsOperationDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("countassetsoperationd34ddoctype");
+            .resolveHandle("countassetsoperatione539doctype");
 
     /**
      * The accessors work on the one operation element the document holds, not on a list.

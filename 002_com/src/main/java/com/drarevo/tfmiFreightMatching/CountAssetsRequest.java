@@ -19,7 +19,7 @@ public interface CountAssetsRequest extends Request {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CountAssetsRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("countassetsrequest4955type");
+            .resolveHandle("countassetsrequestf941type");
 
     /**
      * The child has the same CountAssetsOperation type used by CountAssetsOperationDocument. An

@@ -21,7 +21,7 @@ public interface CountAssetsRequestDocument extends RequestDocument {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CountAssetsRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("countassetsrequest5165doctype");
+            .resolveHandle("countassetsrequest3d51doctype");
 
     CountAssetsRequest getCountAssetsRequest();
 

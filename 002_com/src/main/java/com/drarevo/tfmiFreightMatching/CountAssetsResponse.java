@@ -23,7 +23,7 @@ public interface CountAssetsResponse extends com.drarevo.tcoreMessage.Response
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountAssetsResponse.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-        .resolveHandle("countassetsresponse0431type");
+        .resolveHandle("countassetsresponse6d1dtype");
     
     /**
      * Gets the "CountAssetsResult" element

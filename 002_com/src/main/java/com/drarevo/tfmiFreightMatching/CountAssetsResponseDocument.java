@@ -24,7 +24,7 @@ public interface CountAssetsResponseDocument extends com.drarevo.tcoreMessage.Re
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountAssetsResponseDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-        .resolveHandle("countassetsresponsefe21doctype");
+        .resolveHandle("countassetsresponseab0ddoctype");
     
     /**
      * Gets the "CountAssetsResponse" element

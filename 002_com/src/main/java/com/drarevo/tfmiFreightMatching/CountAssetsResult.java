@@ -23,7 +23,7 @@ public interface CountAssetsResult extends com.drarevo.tcoreTypes.Result
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountAssetsResult.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-        .resolveHandle("countassetsresult8795type");
+        .resolveHandle("countassetsresulta781type");
     
     /**
      * Gets the "CountAssetsSuccessData" element

@@ -23,7 +23,7 @@ public interface CountAssetsResultDocument extends com.drarevo.tcoreTypes.Result
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountAssetsResultDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-        .resolveHandle("countassetsresult3d85doctype");
+        .resolveHandle("countassetsresulta171doctype");
     
     /**
      * Gets the "CountAssetsResult" element

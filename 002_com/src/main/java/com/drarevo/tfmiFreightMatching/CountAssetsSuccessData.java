@@ -16,7 +16,7 @@ public interface CountAssetsSuccessData extends com.drarevo.tcoreTypes.SuccessDa
      * xsetCount use the NonNegativeInt schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountAssetsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("countassetssuccessdata31d7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountAssetsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("countassetssuccessdatac943type");
     
     /**
      * Gets the "Count" element

@@ -16,7 +16,7 @@ public interface CountAssetsSuccessDataDocument extends com.drarevo.tcoreTypes.D
      * in place, while setCountAssetsSuccessData takes an instance built elsewhere.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountAssetsSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("countassetssuccessdatab1e7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountAssetsSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("countassetssuccessdata8553doctype");
     
     /**
      * Gets the "CountAssetsSuccessData" element

@@ -16,7 +16,7 @@ public interface CreateAlarmOperation extends com.drarevo.tcoreTypes.Operation
      * be filled in place with addNewCriteria or replaced with setCriteria.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmoperationdc40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmoperation7d6ctype");
     
     /**
      * Gets the "AssetId" element

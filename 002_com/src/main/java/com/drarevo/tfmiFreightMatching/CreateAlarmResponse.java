@@ -16,7 +16,7 @@ public interface CreateAlarmResponse extends Response
      * all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresponse8acetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresponsec07atype");
 
     /**
      * Gets the "CreateAlarmResult" element

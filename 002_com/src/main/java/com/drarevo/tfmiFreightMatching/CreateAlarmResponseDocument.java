@@ -13,7 +13,7 @@ public interface CreateAlarmResponseDocument extends com.drarevo.tcoreMessage.Re
      * distinct, so this field cannot stand in for the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresponse84bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresponsefe6adoctype");
 
     /**
      * Gets the "CreateAlarmResponse" element

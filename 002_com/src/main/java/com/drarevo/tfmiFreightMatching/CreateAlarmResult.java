@@ -15,7 +15,7 @@ public interface CreateAlarmResult extends com.drarevo.tcoreTypes.Result
      * is set rather than assuming one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresult1172type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateAlarmResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createalarmresult2e1etype");
 
     /**
      * Gets the "CreateAlarmSuccessData" element

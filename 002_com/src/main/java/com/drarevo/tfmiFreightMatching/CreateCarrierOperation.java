@@ -33,7 +33,7 @@ public interface CreateCarrierOperation extends com.drarevo.tcoreTypes.Operation
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CreateCarrierOperation.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-          .resolveHandle("createcarrieroperationcae7type");
+          .resolveHandle("createcarrieroperation5e53type");
 
   java.lang.String getRequesterName();
 

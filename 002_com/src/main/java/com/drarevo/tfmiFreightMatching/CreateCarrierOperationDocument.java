@@ -21,7 +21,7 @@ public interface CreateCarrierOperationDocument extends com.drarevo.tcoreTypes.O
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CreateCarrierOperationDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-          .resolveHandle("createcarrieroperation4af7doctype");
+          .resolveHandle("createcarrieroperation1a63doctype");
 
   /**
    * Gets the "CreateCarrierOperation" element

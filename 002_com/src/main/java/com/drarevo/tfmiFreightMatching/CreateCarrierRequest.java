@@ -22,7 +22,7 @@ public interface CreateCarrierRequest extends com.drarevo.tcoreMessage.Request
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(CreateCarrierRequest.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-          .resolveHandle("createcarrierrequest677ftype");
+          .resolveHandle("createcarrierrequest34ebtype");
 
   /**
    * Accessors carry no isSet or unset, so the operation is a required child of the request.

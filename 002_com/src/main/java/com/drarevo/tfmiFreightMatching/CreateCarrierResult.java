@@ -35,7 +35,7 @@ public interface CreateCarrierResult extends Result {
             .typeSystemForClassLoader(
                     CreateCarrierResult.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445"). //$NON-NLS-1$
-                    resolveHandle("createcarrierresultfc2btype");//$NON-NLS-1$
+                    resolveHandle("createcarrierresult4e97type");//$NON-NLS-1$
 
     /**
      * Returns null while the element is absent, so test isSetCreateCarrierSuccessData first.

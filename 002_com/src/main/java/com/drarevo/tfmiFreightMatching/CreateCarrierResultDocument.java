@@ -32,7 +32,7 @@ public interface CreateCarrierResultDocument extends ResultsDocument {
             .typeSystemForClassLoader(
                     CreateCarrierResultDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445"). //$NON-NLS-1$
-                    resolveHandle("createcarrierresultf61bdoctype");//$NON-NLS-1$
+                    resolveHandle("createcarrierresult8c87doctype");//$NON-NLS-1$
 
     /**
      * Returns null on a fresh document until addNewCreateCarrierResult or setCreateCarrierResult

@@ -36,7 +36,7 @@ public interface CreateCarrierSuccessData extends SuccessData {
             .typeSystemForClassLoader(
                     CreateCarrierSuccessData.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445"). //$NON-NLS-1$
-                    resolveHandle("createcarriersuccessdata2b01type");//$NON-NLS-1$
+                    resolveHandle("createcarriersuccessdata1fedtype");//$NON-NLS-1$
 
     /**
      * Gets the "ResultMessage" element

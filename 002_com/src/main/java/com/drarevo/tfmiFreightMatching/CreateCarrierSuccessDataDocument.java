@@ -20,7 +20,7 @@ public interface CreateCarrierSuccessDataDocument extends DataDocument
      * interface fails during initialization rather than at a later call. Every Factory method
      * passes this value, so the documents they create or parse share one schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CreateCarrierSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "createcarriersuccessdatae711doctype" );
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( CreateCarrierSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "createcarriersuccessdata17fddoctype" );
     
     /**
      * Gets the "createCarrierSuccessData" element

@@ -268,5 +268,5 @@ public interface CreateSearchOperation extends Operation {
      * CreateSearchOperationDocument uses. The handle must match the compiled schema. If it does
      * not, the first use of this interface fails during initialization.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchoperationf7c1type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchoperationbcadtype");
 }

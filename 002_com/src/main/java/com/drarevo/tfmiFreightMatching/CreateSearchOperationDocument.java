@@ -203,5 +203,5 @@ public interface CreateSearchOperationDocument extends OperationsDocument {
      * Resolved at interface initialization through this interface's class loader. The system name
      * and the handle must match the compiled schema, or initialization fails on first use.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchoperation35b1doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreateSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchoperation3e9ddoctype");
 }

@@ -23,7 +23,7 @@ public interface CreateSearchRequest extends Request
      * interface cannot initialize and every Factory method becomes unusable.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CreateSearchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchrequest02d9type");
+            .typeSystemForClassLoader(CreateSearchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchrequest61c5type");
 
     /**
      * Gets the "createSearchOperation" element

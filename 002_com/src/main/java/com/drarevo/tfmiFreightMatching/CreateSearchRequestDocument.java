@@ -23,7 +23,7 @@ public interface CreateSearchRequestDocument extends RequestDocument
      * cast to each other.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CreateSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchrequestfcc9doctype");
+            .typeSystemForClassLoader(CreateSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchrequest9fb5doctype");
 
     /**
      * Gets the "createSearchRequest" element

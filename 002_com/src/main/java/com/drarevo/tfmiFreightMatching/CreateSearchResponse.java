@@ -23,7 +23,7 @@ public interface CreateSearchResponse extends Response
      * initializing, and every Factory method then fails with it.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CreateSearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresponse7b2dtype");
+            .typeSystemForClassLoader(CreateSearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresponse1519type");
 
     /**
      * Gets the "createSearchResult" element

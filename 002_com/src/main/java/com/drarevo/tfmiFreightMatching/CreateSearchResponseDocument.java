@@ -24,7 +24,7 @@ public interface CreateSearchResponseDocument extends ResponseDocument
      * elements.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans
-            .typeSystemForClassLoader(CreateSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresponsebf3ddoctype");
+            .typeSystemForClassLoader(CreateSearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresponse9529doctype");
 
     /**
      * Gets the "CreateSearchResponse" element

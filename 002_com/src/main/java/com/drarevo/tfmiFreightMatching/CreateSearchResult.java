@@ -16,7 +16,7 @@ public interface CreateSearchResult extends com.drarevo.tcoreTypes.Result
      * isSetCreateSearchSuccessData or isSetServiceError before relying on the matching getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresult8d91type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresult1e7dtype");
     
     /**
      * Gets the "CreateSearchSuccessData" element

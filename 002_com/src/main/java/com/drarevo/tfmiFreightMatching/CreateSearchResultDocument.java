@@ -16,7 +16,7 @@ public interface CreateSearchResultDocument extends com.drarevo.tcoreTypes.Resul
      * document is saved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresult95a1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchresult628ddoctype");
     
     /**
      * Gets the "CreateSearchResult" element

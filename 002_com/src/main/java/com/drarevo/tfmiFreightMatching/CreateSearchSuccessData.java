@@ -20,7 +20,7 @@ public interface CreateSearchSuccessData extends com.drarevo.tcoreTypes.SuccessD
      * same element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchsuccessdata895btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateSearchSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("createsearchsuccessdata4fc7type");
     
     /**
      * Gets the "SearchId" element

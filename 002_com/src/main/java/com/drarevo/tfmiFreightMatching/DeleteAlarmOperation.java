@@ -31,7 +31,7 @@ public interface DeleteAlarmOperation extends Operation {
      * system name and handle must match the schema resources packaged with these classes. A
      * mismatch breaks both creating and parsing this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmoperation7e31type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmoperation671dtype");
 
     /**
      * Returns null when the element is absent. Call isSetDeleteAlarmsByAlarmIds first where

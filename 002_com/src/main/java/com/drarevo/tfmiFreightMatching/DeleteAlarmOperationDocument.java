@@ -29,7 +29,7 @@ public interface DeleteAlarmOperationDocument extends OperationsDocument {
      * The type system name must match the one used by the operation type, so that both resolve
      * from the same schema resources.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmoperationc241doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmoperatione72ddoctype");
 
     /**
      * Returns null on a freshly created document until the root is set or added.

@@ -27,7 +27,7 @@ public interface DeleteAlarmRequest extends Request {
      * Resolved once, from the same named type system as the operation and document types, on this
      * interface's class loader. All Factory methods below depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmrequest6549type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmrequeste835type");
 
     /**
      * Returns null until an operation has been set or added.

@@ -14,7 +14,7 @@ public interface DeleteAlarmRequestDocument extends com.drarevo.tcoreMessage.Req
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmrequest6d59doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmrequest2c45doctype");
     
     /**
      * Gets the "DeleteAlarmRequest" element

@@ -13,7 +13,7 @@ public interface DeleteAlarmResponse extends com.drarevo.tcoreMessage.Response
      * that loader, or initialization fails and so does every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmresponse66bdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmresponse5ca9type");
     
     /**
      * Gets the "DeleteAlarmResult" element

@@ -14,7 +14,7 @@ public interface DeleteAlarmResponseDocument extends com.drarevo.tcoreMessage.Re
      * fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmresponse60addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAlarmResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletealarmresponse9a99doctype");
     
     /**
      * Gets the "DeleteAlarmResponse" element

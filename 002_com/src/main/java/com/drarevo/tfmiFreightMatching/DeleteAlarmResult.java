@@ -14,7 +14,7 @@ public interface DeleteAlarmResult extends com.drarevo.tcoreTypes.Result {
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DeleteAlarmResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "deletealarmresult1d21type");
+                    "deletealarmresult0a0dtype");
 
     /**
      * Gets the "DeleteAlarmSuccessData" element

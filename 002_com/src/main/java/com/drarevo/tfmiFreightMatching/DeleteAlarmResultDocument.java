@@ -14,7 +14,7 @@ public interface DeleteAlarmResultDocument extends com.drarevo.tcoreTypes.Result
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DeleteAlarmResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "deletealarmresultd311doctype");
+                    "deletealarmresult03fddoctype");
 
     /**
      * Gets the "DeleteAlarmResult" element

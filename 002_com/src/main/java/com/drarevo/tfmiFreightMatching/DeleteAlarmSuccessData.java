@@ -12,7 +12,7 @@ public interface DeleteAlarmSuccessData extends com.drarevo.tcoreTypes.SuccessDa
         (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 DeleteAlarmSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "deletealarmsuccessdata33cbtype");
+                    "deletealarmsuccessdata1e37type");
 
     /**
      * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface DeleteAlarmSuccessDataDocument extends DataDocument {
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("deletealarmsuccessdatab3dbdoctype");
+			.resolveHandle("deletealarmsuccessdatada47doctype");
 
 	/**
 	 * Returns the content of the root element. A new document from newInstance() has no content

@@ -23,7 +23,7 @@ public interface DeleteAlarmsByAlarmIds extends AlarmDeletion {
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmsByAlarmIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("deletealarmsbyalarmids6b87type");
+			.resolveHandle("deletealarmsbyalarmids56f3type");
 
 	/**
 	 * The plain getters return the ids as strings. The x-prefixed forms return AlarmId values,

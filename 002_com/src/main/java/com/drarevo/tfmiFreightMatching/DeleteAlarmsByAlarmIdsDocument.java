@@ -24,7 +24,7 @@ public interface DeleteAlarmsByAlarmIdsDocument extends AlarmDeletionDocument {
 	 */
 	public static final SchemaType type =
 		(SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAlarmsByAlarmIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("deletealarmsbyalarmidseb97doctype");
+			.resolveHandle("deletealarmsbyalarmids1303doctype");
 
 	/**
 	 * Returns the element's content. A document fresh from newInstance() has none until addNew or

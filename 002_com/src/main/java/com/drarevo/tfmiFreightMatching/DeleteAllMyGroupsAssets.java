@@ -30,7 +30,7 @@ public interface DeleteAllMyGroupsAssets extends AssetDeletion {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMyGroupsAssets.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("deleteallmygroupsassetsb16btype");
+                    .resolveHandle("deleteallmygroupsassetsb3d7type");
 
     /**
      * Holds static entry points only. Each call goes through the context type loader, which uses

@@ -30,7 +30,7 @@ public interface DeleteAllMyGroupsAssetsDocument extends AssetDeletionDocument {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMyGroupsAssetsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("deleteallmygroupsassets335bdoctype");
+                    .resolveHandle("deleteallmygroupsassets65e7doctype");
 
     /**
      * Gets the "DeleteAllMyGroupsAssets" element

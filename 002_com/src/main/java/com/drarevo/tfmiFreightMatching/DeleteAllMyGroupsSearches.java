@@ -30,7 +30,7 @@ public interface DeleteAllMyGroupsSearches extends SearchDeletion {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMyGroupsSearches.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("deleteallmygroupssearches26b8type");
+                    .resolveHandle("deleteallmygroupssearches09e4type");
 
     /**
      * Holds static entry points only. Each method goes through the context type loader, which uses

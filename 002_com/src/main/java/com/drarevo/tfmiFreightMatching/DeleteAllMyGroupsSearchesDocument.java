@@ -166,7 +166,7 @@ public interface DeleteAllMyGroupsSearchesDocument extends SearchDeletionDocumen
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMyGroupsSearchesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("deleteallmygroupssearcheseca8doctype");
+            .resolveHandle("deleteallmygroupssearches13d4doctype");
 
     /**
      * Gets the "deleteAllMyGroupsSearches" element

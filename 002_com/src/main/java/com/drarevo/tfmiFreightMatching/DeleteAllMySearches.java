@@ -147,5 +147,5 @@ public interface DeleteAllMySearches extends SearchDeletion {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMySearches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("deleteallmysearches1d6ctype");
+                    .resolveHandle("deleteallmysearches2398type");
 }

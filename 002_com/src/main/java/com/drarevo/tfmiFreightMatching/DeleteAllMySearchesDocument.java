@@ -165,7 +165,7 @@ public interface DeleteAllMySearchesDocument extends SearchDeletionDocument {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeleteAllMySearchesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("deleteallmysearches175cdoctype");
+            .resolveHandle("deleteallmysearches6188doctype");
 
     /**
      * Gets the "deleteAllMySearches" element

@@ -147,5 +147,5 @@ public interface DeleteAssetOperationDocument extends OperationsDocument
      * strings in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetoperation25a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetoperationeeccdoctype");
 }

@@ -145,5 +145,5 @@ public interface DeleteAssetRequest extends com.drarevo.tcoreMessage.Request
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetrequest1468type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetrequest4b94type");
 }

@@ -142,5 +142,5 @@ public interface DeleteAssetRequestDocument extends com.drarevo.tcoreMessage.Req
      * to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetrequest1c78doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetrequest8fa4doctype");
 }

@@ -14,7 +14,7 @@ public interface DeleteAssetResponse extends com.drarevo.tcoreMessage.Response
      * method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresponse9b7etype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresponse652atype");
 
     /**
      * Gets the "DeleteAssetResult" element

@@ -13,7 +13,7 @@ public interface DeleteAssetResponseDocument extends com.drarevo.tcoreMessage.Re
      * factory. DeleteAssetResponse.Factory expects only the element's content type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresponse956edoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresponsea31adoctype");
 
     /**
      * Gets the "DeleteAssetResponse" element

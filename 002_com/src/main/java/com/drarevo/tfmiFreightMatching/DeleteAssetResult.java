@@ -15,7 +15,7 @@ public interface DeleteAssetResult extends com.drarevo.tcoreTypes.Result
      * should test isSet before reading either one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresult8e22type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresult3ecetype");
 
     /**
      * Gets the "DeleteAssetSuccessData" element

@@ -15,7 +15,7 @@ public interface DeleteAssetResultDocument extends com.drarevo.tcoreTypes.Result
      * succeeds.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresult4412doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetresult38bedoctype");
     
     /**
      * Returns null while the document has no DeleteAssetResult element.

@@ -16,7 +16,7 @@ public interface DeleteAssetSuccessData extends com.drarevo.tcoreTypes.SuccessDa
    * its result holds.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsuccessdata3b6atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsuccessdataba16type");
   
   
   /**

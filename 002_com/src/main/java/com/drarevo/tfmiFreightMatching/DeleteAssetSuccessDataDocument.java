@@ -17,7 +17,7 @@ public interface DeleteAssetSuccessDataDocument extends com.drarevo.tcoreTypes.D
      * interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsuccessdatabb7adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsuccessdata7626doctype");
     
     /**
      * Returns null while the document has no DeleteAssetSuccessData element.

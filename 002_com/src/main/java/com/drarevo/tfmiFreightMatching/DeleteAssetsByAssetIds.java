@@ -28,7 +28,7 @@ public interface DeleteAssetsByAssetIds extends AssetDeletion {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetsByAssetIds.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsbyassetids89c5type");
+                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsbyassetidsddb1type");
 
     /**
      * Returns the ids as a new String array in document order. An empty list gives an array of

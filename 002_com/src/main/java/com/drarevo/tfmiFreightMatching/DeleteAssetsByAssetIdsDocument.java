@@ -29,7 +29,7 @@ public interface DeleteAssetsByAssetIdsDocument extends AssetDeletionDocument {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteAssetsByAssetIdsDocument.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsbyassetids09d5doctype");
+                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deleteassetsbyassetids99c1doctype");
 
     /**
      * Returns the content of the root element, or null while the document has no root yet, for

@@ -30,7 +30,7 @@ public interface DeleteSearchOperation extends Operation {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchOperation.class.getClassLoader(),
-                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchoperation93f0type");
+                                                       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchoperation091ctype");
 
     /**
      * Returns null when the element is absent, so callers should test

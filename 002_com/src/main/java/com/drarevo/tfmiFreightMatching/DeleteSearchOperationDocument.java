@@ -178,6 +178,6 @@ public interface DeleteSearchOperationDocument extends OperationsDocument
 	 * exception thrown by this lookup therefore surfaces at the first Factory call or the first
 	 * read of type. Keep the type system name and handle exactly as they are.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchoperationd1e0doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchoperation8b0cdoctype");
 
 }

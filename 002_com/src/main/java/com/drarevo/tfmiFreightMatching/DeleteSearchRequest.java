@@ -176,6 +176,6 @@ public interface DeleteSearchRequest extends Request
 	 * this package but a different handle. An exception from this lookup surfaces at the first
 	 * Factory call or the first read of type.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchrequestdec8type");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchrequestfdf4type");
 
 }

@@ -177,6 +177,6 @@ public interface DeleteSearchRequestDocument extends RequestDocument
 	 * from this lookup therefore surfaces at the first Factory call or the first read of type.
 	 * Keep the type system name and handle exactly as they are.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchrequestd8b8doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeleteSearchRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchrequest3be4doctype");
 
 }

@@ -14,7 +14,7 @@ public interface DeleteSearchesBySearchIds extends SearchDeletion
      * Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSearchesBySearchIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchesbysearchids51ectype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSearchesBySearchIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchesbysearchids3818type");
     
     /**
      * Gets array of all "searchIds" elements

@@ -14,7 +14,7 @@ public interface DeleteSearchesBySearchIdsDocument extends SearchDeletionDocumen
      * fails, this interface cannot initialize.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSearchesBySearchIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchesbysearchids17dcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DeleteSearchesBySearchIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("deletesearchesbysearchids4208doctype");
     
     /**
      * Gets the "deleteSearchesBySearchIds" element

@@ -14,7 +14,7 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
      * must be turned into a whole number before it is set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dimensions0745type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dimensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dimensionsfb31type");
     
     /**
      * Gets the "lengthFeet" element
@@ -239,7 +239,7 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
          * not check that restriction; validate() does.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeCubicFeet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("volumecubicfeet994felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VolumeCubicFeet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("volumecubicfeet32bbelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -282,7 +282,7 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
          * checked by validate(), not by setHeightInches(int).
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightInches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("heightinches0ea0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeightInches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("heightinches97ccelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -320,7 +320,7 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
          * checked by validate(), not by setWeightPounds(int).
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeightPounds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("weightpounds2820elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WeightPounds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("weightpounds514celemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -358,7 +358,7 @@ public interface Dimensions extends org.apache.xmlbeans.XmlObject
          * by validate(), not by setLengthFeet(int).
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthFeet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lengthfeetdf95elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthFeet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lengthfeetff81elemtype");
         
         /**
          * A factory class with static methods for creating instances

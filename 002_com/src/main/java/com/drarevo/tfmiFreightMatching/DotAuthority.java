@@ -20,7 +20,7 @@ public interface DotAuthority extends XmlObject
      * they create and parse.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DotAuthority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotauthorityae78type");
+        XmlBeans.typeSystemForClassLoader(DotAuthority.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotauthoritya1a4type");
 
     /**
      * Gets the "commonAuthority" element

@@ -18,7 +18,7 @@ public interface DotHeader extends XmlObject
      * Factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DotHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotheader26eetype");
+        XmlBeans.typeSystemForClassLoader(DotHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotheaderd49atype");
 
     /**
      * Gets the "dotNumber" element

@@ -17,7 +17,7 @@ public interface DotIds extends XmlObject
      * DotAuthority and DotHeader. The handle string has to match the packaged schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DotIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotidse923type");
+        XmlBeans.typeSystemForClassLoader(DotIds.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotidsdd8ftype");
 
     /**
      * Gets the "dotNumber" element

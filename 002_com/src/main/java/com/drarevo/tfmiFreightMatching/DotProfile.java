@@ -34,7 +34,7 @@ public interface DotProfile
    * interface's class loader. Every Factory method passes it, so created and parsed documents are
    * typed as this profile. The handle string must stay in step with the compiled schema.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DotProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotprofile69d2type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DotProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotprofileee7etype");
   
   /**
    * Returns a plain int, so an absent element and a stored value cannot be told apart here. Call

@@ -29,7 +29,7 @@ public interface Equipment
    * Resolved once, on first load of the interface, through its class loader. The handle must match
    * the compiled schema that every Factory method relies on.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipmente996type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Equipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipment8d42type");
   
   public abstract EquipmentType.Enum getEquipmentType();
   

@@ -32,7 +32,7 @@ public interface EquipmentDestination
    * Resolved once, on first load of the interface, from the type system reached through its class
    * loader. Every Factory method passes it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipmentdestinationff92type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(EquipmentDestination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipmentdestination143etype");
   
   /**
    * This getter alone does not say whether a place element exists. Test isSetPlace first.

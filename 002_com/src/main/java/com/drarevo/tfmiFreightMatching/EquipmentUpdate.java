@@ -14,7 +14,7 @@ public interface EquipmentUpdate extends com.drarevo.tfmiFreightMatching.AssetUp
      * AssetUpdate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipmentupdatec30dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentUpdate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("equipmentupdatee4f9type");
     
     /**
      * A factory class with static methods for creating instances

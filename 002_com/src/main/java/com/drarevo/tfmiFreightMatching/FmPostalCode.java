@@ -15,7 +15,7 @@ public interface FmPostalCode extends com.drarevo.tfmiFreightMatching.PlaceBase
      * CountryCode object goes to the xset form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmpostalcodec913type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmPostalCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmpostalcode817ftype");
     
     /**
      * Gets the "country" value
@@ -159,7 +159,7 @@ public interface FmPostalCode extends com.drarevo.tfmiFreightMatching.PlaceBase
          * setCode use plain strings instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("code581celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Code.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("code7248elemtype");
         
         /**
          * A factory class with static methods for creating instances

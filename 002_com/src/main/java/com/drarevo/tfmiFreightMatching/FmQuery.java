@@ -13,7 +13,7 @@ public interface FmQuery extends org.apache.xmlbeans.XmlObject
      * fmQuery element, use FmQueryDocument.Factory instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmqueryf403type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmQuery.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmqueryb06ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FmQueryDocument extends org.apache.xmlbeans.XmlObject
      * itself exposes no accessors of its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmquery55f3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FmQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fmquery565fdoctype");
     
     /**
      * Gets the "fmQuery" element

@@ -13,7 +13,7 @@ public interface GeoCriteria extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeoCriteria.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geocriteria9254type");
+        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("geocriteriafe80type");
     
     /**
      * Gets the "Area" element

@@ -19,7 +19,7 @@ public interface LatLon extends PlaceBase
             .typeSystemForClassLoader(
                 LatLon.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("latlon87c6type");
+            .resolveHandle("latlon5f72type");
     
     /**
      * Gets the "Latitude" element

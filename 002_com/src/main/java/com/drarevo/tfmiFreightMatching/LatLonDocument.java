@@ -19,7 +19,7 @@ public interface LatLonDocument extends org.apache.xmlbeans.XmlObject
             .typeSystemForClassLoader(
                 LatLonDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("latlon27d6doctype");
+            .resolveHandle("latlon0b62doctype");
     
     /**
      * Gets the "LatLon" element

@@ -19,7 +19,7 @@ public interface LoginOperation extends com.drarevo.tcoreTypes.Operation
             .typeSystemForClassLoader(
                 LoginOperation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginoperation1334type");
+            .resolveHandle("loginoperationc760type");
     
     /**
      * Gets the "LoginId" element

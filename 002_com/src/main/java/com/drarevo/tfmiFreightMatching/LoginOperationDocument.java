@@ -19,7 +19,7 @@ public interface LoginOperationDocument extends com.drarevo.tcoreTypes.Operation
             .typeSystemForClassLoader(
                 LoginOperationDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginoperationa344doctype");
+            .resolveHandle("loginoperation9370doctype");
     
     /**
      * Gets the "LoginOperation" element

@@ -24,7 +24,7 @@ public interface LoginRequest extends Request {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LoginRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginrequest5f0ctype");
+            .resolveHandle("loginrequest7d38type");
 
     /**
      * Gets the "loginOperation" element

@@ -23,7 +23,7 @@ public interface LoginRequestDocument extends RequestDocument {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoginRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginrequestb31cdoctype");
+            .resolveHandle("loginrequest0d48doctype");
 
     /**
      * Gets the "loginRequest" element

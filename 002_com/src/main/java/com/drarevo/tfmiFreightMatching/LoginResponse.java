@@ -24,7 +24,7 @@ public interface LoginResponse extends Response {
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LoginResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginresponsea55atype");
+            .resolveHandle("loginresponse6806type");
 
     /**
      * Gets the "loginResult" element

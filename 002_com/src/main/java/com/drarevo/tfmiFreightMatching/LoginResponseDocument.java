@@ -23,7 +23,7 @@ public interface LoginResponseDocument extends ResponseDocument {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoginResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("loginresponsed34adoctype");
+            .resolveHandle("loginresponsed9f6doctype");
 
     /**
      * Gets the "loginResponse" element

@@ -12,7 +12,7 @@ public interface LoginResult extends com.drarevo.tcoreTypes.Result
      * the same type system, so they have to be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginresult5efetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginresult48aatype");
     
     /**
      * Gets the "LoginSuccessData" element

@@ -12,7 +12,7 @@ public interface LoginResultDocument extends com.drarevo.tcoreTypes.ResultsDocum
      * the parent's schema type must write ResultsDocument.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginresult48eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginresult769adoctype");
     
     /**
      * Gets the "LoginResult" element

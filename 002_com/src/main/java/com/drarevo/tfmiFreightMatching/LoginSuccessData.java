@@ -12,7 +12,7 @@ public interface LoginSuccessData extends com.drarevo.tcoreTypes.SuccessData
      * setExpiration converts from a Calendar, while xsetExpiration takes an existing UTC value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginsuccessdata940etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginsuccessdata79batype");
     
     /**
      * Gets the "Token" element

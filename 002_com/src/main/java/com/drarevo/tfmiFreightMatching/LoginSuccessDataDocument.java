@@ -12,7 +12,7 @@ public interface LoginSuccessDataDocument extends com.drarevo.tcoreTypes.DataDoc
      * named as DataDocument.type when the parent's schema type is wanted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginsuccessdata601edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("loginsuccessdata81cadoctype");
     
     /**
      * Gets the "LoginSuccessData" element

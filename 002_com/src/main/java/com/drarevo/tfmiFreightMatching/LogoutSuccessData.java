@@ -163,5 +163,5 @@ public interface LogoutSuccessData extends com.drarevo.tcoreTypes.SuccessData
      * Schema type of this interface, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("logoutsuccessdatac9e1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("logoutsuccessdata86cdtype");
 }

@@ -161,5 +161,5 @@ public interface LogoutSuccessDataDocument extends com.drarevo.tcoreTypes.DataDo
      * Schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("logoutsuccessdata7fd1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogoutSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("logoutsuccessdata80bddoctype");
 }

@@ -221,5 +221,5 @@ public interface LookupAlarmOperation extends com.drarevo.tcoreTypes.Operation
      * Schema type of this interface, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmoperationed02type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmoperation65aetype");
 }

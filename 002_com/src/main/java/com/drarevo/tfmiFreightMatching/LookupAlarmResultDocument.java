@@ -30,7 +30,7 @@ public abstract interface LookupAlarmResultDocument
    * it. Every Factory method passes this value, so creation and parsing are bound to this document
    * type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmresult3de0doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmresultf70cdoctype");
   
   /**
    * Returns the root element's content as a typed LookupAlarmResult bean.

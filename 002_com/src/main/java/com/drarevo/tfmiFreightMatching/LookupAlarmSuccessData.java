@@ -29,7 +29,7 @@ public abstract interface LookupAlarmSuccessData
    * Resolved once, through this interface's class loader, from the same type system as the lookup
    * documents. The Factory methods below depend on it.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmsuccessdata325ctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmsuccessdatabc88type");
   
   public abstract Alarm[] getAlarmsArray();
   

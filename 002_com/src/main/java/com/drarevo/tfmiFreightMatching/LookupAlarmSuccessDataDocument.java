@@ -29,7 +29,7 @@ public abstract interface LookupAlarmSuccessDataDocument
    * Resolved once, at interface initialisation, through this interface's class loader. All Factory
    * methods bind creation and parsing to this document type.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmsuccessdatab26cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupAlarmSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmsuccessdata7898doctype");
   
   /**
    * Returns the root element's content as a typed LookupAlarmSuccessData bean.

@@ -10,7 +10,7 @@ public interface LookupAlarmUrlOperation extends Operation {
     * value, so it decides the schema type of each object they create or parse.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurloperation2db5type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurloperation45a1type");
    
    public static final class Factory {
       public static LookupAlarmUrlOperation newInstance() {

@@ -13,7 +13,7 @@ public interface LookupAlarmUrlOperationDocument extends com.drarevo.tcoreTypes.
     * lookupAlarmUrlOperation element.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurloperationafa5doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurloperation0b91doctype");
    
    /**
     * Gets the "lookupAlarmUrlOperation" element

@@ -12,7 +12,7 @@ public interface LookupAlarmUrlRequest extends com.drarevo.tcoreMessage.Request 
     * once when the interface is first initialized.
     */
    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurlrequest25cdtype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupAlarmUrlRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupalarmurlrequest97b9type");
    
    /**
     * Gets the "LookupAlarmUrlOperation" element

@@ -18,7 +18,7 @@ public interface LookupAlarmUrlResult extends com.drarevo.tcoreTypes.Result {
    * choose what to build or parse. The result can carry a LookupAlarmUrlSuccessData element and a
    * ServiceError element, and each one is optional through its isSet and unset methods.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlresult3c1dtype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlresult5a09type" );
   
   /**
    * Gets the "LookupAlarmUrlSuccessData" element

@@ -17,7 +17,7 @@ public interface LookupAlarmUrlResultDocument extends com.drarevo.tcoreTypes.Res
    * compiled schema resources for resolution to succeed. Every Factory method below passes this
    * value, so parsing here expects a whole document rather than a fragment.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlresult802ddoctype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlresultda19doctype" );
   
   /**
    * Gets the "LookupAlarmUrlResult" element

@@ -17,7 +17,7 @@ public interface LookupAlarmUrlSuccessData extends com.drarevo.tcoreTypes.Succes
    * it is present, and unsetAlarmUrl removes it. The plain accessors use java.lang.String, while
    * xgetAlarmUrl and xsetAlarmUrl work on the String150 schema value.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlsuccessdata124ftype" );
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupAlarmUrlSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupalarmurlsuccessdata6bbbtype" );
   
   /**
    * Gets the "AlarmUrl" element

@@ -32,7 +32,7 @@ public interface LookupAlarmUrlSuccessDataDocument extends DataDocument {
     XmlBeans.typeSystemForClassLoader(
       LookupAlarmUrlSuccessDataDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-      .resolveHandle("lookupalarmurlsuccessdatad83fdoctype");
+      .resolveHandle("lookupalarmurlsuccessdata75abdoctype");
 
   /**
    * On a document fresh from newInstance() there is no root element yet, so there is nothing to

@@ -33,7 +33,7 @@ public interface LookupAssetOperation extends Operation {
     XmlBeans.typeSystemForClassLoader(
       LookupAssetOperation.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-      .resolveHandle("lookupassetoperation5061type");
+      .resolveHandle("lookupassetoperation6d4dtype");
 
   /**
    * Gets the "queryAssetsByAssetIds" element

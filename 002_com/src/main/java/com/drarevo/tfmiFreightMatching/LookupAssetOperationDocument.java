@@ -32,7 +32,7 @@ public interface LookupAssetOperationDocument extends OperationsDocument {
     XmlBeans.typeSystemForClassLoader(
       LookupAssetOperationDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-      .resolveHandle("lookupassetoperation9471doctype");
+      .resolveHandle("lookupassetoperationed5ddoctype");
 
   /**
    * On a document fresh from newInstance() there is no root element yet, so there is nothing to

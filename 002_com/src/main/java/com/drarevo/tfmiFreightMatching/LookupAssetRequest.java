@@ -30,7 +30,7 @@ public interface LookupAssetRequest extends Request {
      * handle must match an entry in that type system, or no request can be created or parsed.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupAssetRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupassetrequest0379type");
+            .resolveHandle("lookupassetrequestba65type");
 
     /**
      * The operation child has no isSet or unset pair, unlike the result on LookupAssetResponse, so

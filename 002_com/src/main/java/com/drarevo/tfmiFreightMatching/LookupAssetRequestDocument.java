@@ -31,7 +31,7 @@ public interface LookupAssetRequestDocument extends RequestDocument {
      * loader. If the handle matches no entry there, every Factory method stops working.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupassetrequest0b89doctype");
+            .resolveHandle("lookupassetrequestfe75doctype");
 
     /**
      * Returns the root request element. Operations on the request are reached through it.

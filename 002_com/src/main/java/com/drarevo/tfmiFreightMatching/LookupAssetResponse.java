@@ -30,7 +30,7 @@ public interface LookupAssetResponse extends Response {
      * must match an entry in that type system, or no response can be created or parsed.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupAssetResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupassetresponse8e8dtype");
+            .resolveHandle("lookupassetresponsed079type");
 
     /**
      * The result element is optional, unlike the operation on a request. Check

@@ -31,7 +31,7 @@ public interface LookupAssetResponseDocument extends ResponseDocument {
      * loader. If the handle matches no entry there, every Factory method stops working.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupAssetResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupassetresponse887ddoctype");
+            .resolveHandle("lookupassetresponse0e69doctype");
 
     /**
      * Returns the root response element. The optional result is reached through it and should be

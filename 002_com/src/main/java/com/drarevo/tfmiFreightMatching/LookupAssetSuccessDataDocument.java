@@ -13,7 +13,7 @@ public interface LookupAssetSuccessDataDocument extends com.drarevo.tcoreTypes.D
    * initialisation fails and every Factory call fails with it. Every Factory method passes this
    * value, so each object it returns is bound to this schema type.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupassetsuccessdataba0bdoctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupassetsuccessdata1477doctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface LookupCapabilitiesOperation extends com.drarevo.tcoreTypes.Oper
    * class loader. A missing type system makes that initialisation fail, and every Factory method
    * then fails too.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupCapabilitiesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesoperationdc8dtype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupCapabilitiesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesoperation9e79type");
 
   /**
    * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface LookupCapabilitiesOperationDocument extends com.drarevo.tcoreTy
    * class loader. If the type system is not visible, initialisation fails and every Factory call
    * below fails with it.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupCapabilitiesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesoperatione67ddoctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.tfmiFreightMatching.LookupCapabilitiesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesoperationec69doctype");
 
   /**
    * A factory class with static methods for creating instances

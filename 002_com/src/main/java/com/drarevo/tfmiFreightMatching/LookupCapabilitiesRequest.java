@@ -11,7 +11,7 @@ public interface LookupCapabilitiesRequest extends com.drarevo.tcoreMessage.Requ
      * that travel with these classes. A mismatch surfaces here, before any Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCapabilitiesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesrequestaaa5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCapabilitiesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesrequest4691type");
     
     /**
      * Gets the "LookupCapabilitiesOperation" element

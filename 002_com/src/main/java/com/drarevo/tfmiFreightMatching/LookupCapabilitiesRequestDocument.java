@@ -17,7 +17,7 @@ public interface LookupCapabilitiesRequestDocument extends RequestDocument
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupCapabilitiesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesrequest7095doctype");
+        XmlBeans.typeSystemForClassLoader(LookupCapabilitiesRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesrequest5081doctype");
     
     /**
      * Gets the "LookupCapabilitiesRequest" element

@@ -13,7 +13,7 @@ public interface LookupCapabilitiesResponse extends Response
      * call can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCapabilitiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesresponsecce1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCapabilitiesResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiesresponsec9cdtype");
     
     /**
      * Gets the "LookupCapabilitiesResult" element

@@ -35,7 +35,7 @@ public interface LookupCapabilitiesResponseDocument
         ((SchemaType) XmlBeans.typeSystemForClassLoader(
             LookupCapabilitiesResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupcapabilitiesresponsec4f1doctype"));
+            .resolveHandle("lookupcapabilitiesresponsefddddoctype"));
 
     /**
      * There is no isSet or unset pair here, so the root element is treated as always present in a

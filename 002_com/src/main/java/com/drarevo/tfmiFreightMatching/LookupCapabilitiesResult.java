@@ -36,7 +36,7 @@ public interface LookupCapabilitiesResult
         ((SchemaType) XmlBeans.typeSystemForClassLoader(
             LookupCapabilitiesResult.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupcapabilitiesresultbc45type"));
+            .resolveHandle("lookupcapabilitiesresult7031type"));
 
     /**
      * The element is optional, so call isSetLookupCapabilitiesSuccessData before reading it.

@@ -35,7 +35,7 @@ public interface LookupCapabilitiesSuccessData extends SuccessData
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupCapabilitiesSuccessData.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiessuccessdata6b27type");
+                                              "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiessuccessdataee93type");
 
     /**
      * Gets array of all "CapabilityPresent" elements

@@ -34,7 +34,7 @@ public interface LookupCapabilitiesSuccessDataDocument extends DataDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupCapabilitiesSuccessDataDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiessuccessdatab917doctype");
+                                              "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcapabilitiessuccessdata8083doctype");
 
     /**
      * Gets the "lookupCapabilitiesSuccessData" element

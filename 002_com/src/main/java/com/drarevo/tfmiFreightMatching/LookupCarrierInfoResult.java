@@ -13,7 +13,7 @@ public interface LookupCarrierInfoResult extends com.drarevo.tcoreTypes.Result
      * initialization fails, and every later use of this interface and its factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinforesult5e1btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinforesultf487type");
     
     /**
      * Returns null when the element is absent, so call isSetLookupCarrierInfoSuccessData before

@@ -12,7 +12,7 @@ public interface LookupCarrierInfoResultDocument extends com.drarevo.tcoreTypes.
      * and the type of its root element are distinct schema types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinforesulte00bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinforesultba77doctype");
     
     /**
      * On a freshly created document the root does not exist yet and this returns null. Call

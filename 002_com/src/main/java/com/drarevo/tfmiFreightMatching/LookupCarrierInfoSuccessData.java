@@ -16,7 +16,7 @@ public interface LookupCarrierInfoSuccessData extends com.drarevo.tcoreTypes.Suc
      * there because another one is.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinfosuccessdata7f11type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupCarrierInfoSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierinfosuccessdataaffdtype");
     
     /**
      * Gets the "DotHeader" element
@@ -209,7 +209,7 @@ public interface LookupCarrierInfoSuccessData extends com.drarevo.tcoreTypes.Suc
          * hold any of the five, or none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotInsurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotinsurancec3beelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DotInsurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("dotinsurance198aelemtype");
         
         /**
          * Gets the "Bipd" element

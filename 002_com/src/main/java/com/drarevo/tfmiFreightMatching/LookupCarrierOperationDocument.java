@@ -20,7 +20,7 @@ public interface LookupCarrierOperationDocument extends OperationsDocument
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LookupCarrierOperationDocument.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-				"lookupcarrieroperation3339doctype");
+				"lookupcarrieroperationfa25doctype");
 
 	/**
 	 * Gets the "lookupCarrierOperation" element

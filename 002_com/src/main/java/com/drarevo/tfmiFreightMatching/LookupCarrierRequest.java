@@ -20,7 +20,7 @@ public interface LookupCarrierRequest extends Request
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LookupCarrierRequest.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-				"lookupcarrierrequest7841type");
+				"lookupcarrierrequest1d2dtype");
 
 	/**
 	 * Gets array of all "lookupCarrierOperation" elements

@@ -20,7 +20,7 @@ public interface LookupCarrierRequestDocument extends RequestDocument
 				(org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(LookupCarrierRequestDocument.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-				"lookupcarrierrequestbc51doctype");
+				"lookupcarrierrequest9d3ddoctype");
 
 	/**
 	 * Gets the "lookupCarrierRequest" element

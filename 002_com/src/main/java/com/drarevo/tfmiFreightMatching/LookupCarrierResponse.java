@@ -25,7 +25,7 @@ public interface LookupCarrierResponse extends Response {
      * value, so a mismatch breaks all creation and parsing of this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupCarrierResponse.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresponseb2c5type" );
+        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresponsec6b1type" );
     
     /**
      * Gets array of all "lookupCarrierResult" elements

@@ -25,7 +25,7 @@ public interface LookupCarrierResponseDocument extends ResponseDocument {
      * Factory method depends on it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupCarrierResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresponsef0b5doctype" );
+        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresponse48a1doctype" );
     
     /**
      * Gets the "lookupCarrierResponse" element

@@ -25,7 +25,7 @@ public interface LookupCarrierResult extends Result {
      * these classes. Every Factory method passes this value, so a mismatch breaks them all.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupCarrierResult.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresultcb29type" );
+        "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupcarrierresult5615type" );
     
     /**
      * Gets the "lookupCarrierSuccessData" element

@@ -30,7 +30,7 @@ public interface LookupCarrierResultDocument extends ResultsDocument
      * names.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupCarrierResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierresultc519doctype");
+        XmlBeans.typeSystemForClassLoader(LookupCarrierResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarrierresult9405doctype");
 
     /**
      * Gets the lookup carrier result element

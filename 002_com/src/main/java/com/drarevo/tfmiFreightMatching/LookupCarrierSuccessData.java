@@ -41,7 +41,7 @@ public interface LookupCarrierSuccessData extends SuccessData
      * warning can travel inside a successful result and not only in a failure.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupCarrierSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarriersuccessdata0ac3type");
+        XmlBeans.typeSystemForClassLoader(LookupCarrierSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarriersuccessdata172ftype");
 
     /**
      * Gets the header element

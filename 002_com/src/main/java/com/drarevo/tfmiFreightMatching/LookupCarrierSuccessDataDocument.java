@@ -30,7 +30,7 @@ public interface LookupCarrierSuccessDataDocument extends DataDocument
      * DataDocument, so it can be used wherever a DataDocument is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupCarrierSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarriersuccessdatac6d3doctype");
+        XmlBeans.typeSystemForClassLoader(LookupCarrierSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupcarriersuccessdata0f3fdoctype");
 
     /**
      * Gets the lookup carrier success data element

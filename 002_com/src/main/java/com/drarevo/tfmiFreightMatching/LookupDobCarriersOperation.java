@@ -21,7 +21,7 @@ public interface LookupDobCarriersOperation extends Operation
      * optional (it has isSet and unset methods); carrierId has neither.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobCarriersOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersoperatione903type");
+        XmlBeans.typeSystemForClassLoader(LookupDobCarriersOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersoperation656ftype");
     
     /**
      * Gets the "dobVersion" element

@@ -19,7 +19,7 @@ public interface LookupDobCarriersOperationsDocument extends com.drarevo.tcoreTy
      * factory call below fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobCarriersOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersoperations7190doctype");
+        XmlBeans.typeSystemForClassLoader(LookupDobCarriersOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersoperationsfebcdoctype");
     
     /**
      * Gets the "LookupDobCarriersOperations" element

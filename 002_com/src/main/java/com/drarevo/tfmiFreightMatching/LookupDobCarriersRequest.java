@@ -19,7 +19,7 @@ public interface LookupDobCarriersRequest extends com.drarevo.tcoreMessage.Reque
      * this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobCarriersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersrequest5c9btype");
+        XmlBeans.typeSystemForClassLoader(LookupDobCarriersRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersrequest5307type");
     
     /**
      * Gets the "LookupDobCarriersOperations" element

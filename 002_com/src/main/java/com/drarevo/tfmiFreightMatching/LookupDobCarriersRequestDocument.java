@@ -22,7 +22,7 @@ public interface LookupDobCarriersRequestDocument extends RequestDocument
      * handle must match the compiled schema resources on the class path. If they drift apart, no
      * request document can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersrequest18abdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersrequest4b17doctype");
     
     /**
      * Gets the "lookupDobCarriersRequest" element

@@ -22,7 +22,7 @@ public interface LookupDobCarriersResponse extends Response
      * attributes, not a whole document. The type-system name must match the one used by the two
      * document interfaces, because they all resolve from the same compiled schema resources.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresponse59abtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresponse4c17type");
     
     /**
      * Gets the "lookupDobCarriersResults" element

@@ -22,7 +22,7 @@ public interface LookupDobCarriersResponseDocument extends ResponseDocument
      * schema resources, which are shared with LookupDobCarriersResponse. A mismatch leaves every
      * Factory method below unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresponse1f9bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LookupDobCarriersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresponse5607doctype");
     
     /**
      * Gets the "lookupDobCarriersResponse" element

@@ -13,7 +13,7 @@ public interface LookupDobCarriersResult extends com.drarevo.tcoreTypes.Result
      * class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresultf38ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresultfcfbtype");
     
     /**
      * Returns null when the element is absent, so call isSetLookupDobCarriersSuccessData first

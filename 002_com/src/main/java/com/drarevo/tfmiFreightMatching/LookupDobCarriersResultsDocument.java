@@ -12,7 +12,7 @@ public interface LookupDobCarriersResultsDocument extends com.drarevo.tcoreTypes
      * initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresults6aa4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarriersresults02d0doctype");
     
     /**
      * There is no isSet or unset pair here, so the root element is treated as required. On a

@@ -11,7 +11,7 @@ public interface LookupDobCarriersSuccessData extends com.drarevo.tcoreTypes.Suc
      * types. The handle must match the compiled schema or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarrierssuccessdata321dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarrierssuccessdatad009type");
     
     /**
      * There is no isSet or unset pair, so the carrier element is treated as required. It returns

@@ -14,7 +14,7 @@ public interface LookupDobCarriersSuccessDataDocument extends com.drarevo.tcoreT
      * below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarrierssuccessdata662ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobCarriersSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobcarrierssuccessdata4019doctype");
     
     /**
      * Gets the "lookupDobCarriersSuccessData" element

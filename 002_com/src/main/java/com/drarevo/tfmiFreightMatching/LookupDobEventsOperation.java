@@ -14,7 +14,7 @@ public interface LookupDobEventsOperation extends com.drarevo.tcoreTypes.Operati
      * has no isSet or unset method, so the schema treats it as required.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobEventsOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventsoperationdc21type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobEventsOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventsoperation090dtype");
     
     /**
      * Gets the "sinceDate" element

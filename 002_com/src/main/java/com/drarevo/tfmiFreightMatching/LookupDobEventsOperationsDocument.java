@@ -14,7 +14,7 @@ public interface LookupDobEventsOperationsDocument extends com.drarevo.tcoreType
      * lookupDobEventsOperations root, of type LookupDobEventsOperation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobEventsOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventsoperations9e32doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDobEventsOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventsoperations8adedoctype");
     
     /**
      * Gets the "lookupDobEventsOperations" element

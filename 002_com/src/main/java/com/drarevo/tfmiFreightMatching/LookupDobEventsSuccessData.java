@@ -23,7 +23,7 @@ public interface LookupDobEventsSuccessData extends SuccessData
      * Factory method passes this type, so each result has this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobEventsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventssuccessdatad5bbtype");
+        XmlBeans.typeSystemForClassLoader(LookupDobEventsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventssuccessdata0427type");
     
     /**
      * Gets array of all "dobEvents" elements

@@ -22,7 +22,7 @@ public interface LookupDobEventsSuccessDataDocument extends DataDocument
      * exist in the type system found through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobEventsSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventssuccessdatacdcbdoctype");
+        XmlBeans.typeSystemForClassLoader(LookupDobEventsSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobeventssuccessdata3837doctype");
     
     /**
      * Gets the "lookupDobEventsSuccessData" element

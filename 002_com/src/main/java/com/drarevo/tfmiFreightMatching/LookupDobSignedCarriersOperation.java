@@ -21,7 +21,7 @@ public interface LookupDobSignedCarriersOperation extends Operation
      * must resolve in the type system on this interface's class loader, or loading fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LookupDobSignedCarriersOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersoperationbc3ftype");
+        XmlBeans.typeSystemForClassLoader(LookupDobSignedCarriersOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersoperation59abtype");
     
     /**
      * A factory class with static methods for creating instances

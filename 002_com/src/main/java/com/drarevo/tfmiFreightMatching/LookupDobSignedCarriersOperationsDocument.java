@@ -22,7 +22,7 @@ public interface LookupDobSignedCarriersOperationsDocument extends OperationsDoc
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupDobSignedCarriersOperationsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersoperationsd1d4doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersoperations5e00doctype");
     
     /**
      * Gets the "lookupDobSignedCarriersOperations" element

@@ -22,7 +22,7 @@ public interface LookupDobSignedCarriersRequest extends Request
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupDobSignedCarriersRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersrequestced7type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersrequest2643type");
     
     /**
      * Gets the "lookupDobSignedCarriersOperations" element

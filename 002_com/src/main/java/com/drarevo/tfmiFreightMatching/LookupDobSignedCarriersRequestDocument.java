@@ -22,7 +22,7 @@ public interface LookupDobSignedCarriersRequestDocument extends RequestDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LookupDobSignedCarriersRequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersrequest3ee7doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdobsignedcarriersrequestd253doctype");
     
     /**
      * Gets the "lookupDobSignedCarriersRequest" element

@@ -16,7 +16,7 @@ public interface LookupSearchMatchesOperation extends com.drarevo.tcoreTypes.Ope
      * system, so all three must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesoperation9c9ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesoperation96c8type");
     
     /**
      * Gets the "searchId" element

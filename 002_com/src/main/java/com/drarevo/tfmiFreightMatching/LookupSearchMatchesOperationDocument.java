@@ -13,7 +13,7 @@ public interface LookupSearchMatchesOperationDocument extends com.drarevo.tcoreT
      * the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesoperationd0acdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesoperation06d8doctype");
     
     /**
      * Gets the "LookupSearchMatchesOperation" element

@@ -13,7 +13,7 @@ public interface LookupSearchMatchesRequest extends com.drarevo.tcoreMessage.Req
      * first use of the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesrequest2274type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesrequest06a0type");
     
     /**
      * Gets the "LookupSearchMatchesOperation" element

@@ -15,7 +15,7 @@ public interface LookupSearchMatchesRequestDocument extends RequestDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesrequest1a84doctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesrequest3ab0doctype");
 
     /**
      * Returns the request element held as the root of this document.

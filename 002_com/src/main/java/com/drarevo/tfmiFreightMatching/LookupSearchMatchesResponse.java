@@ -16,7 +16,7 @@ public interface LookupSearchMatchesResponse extends Response
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresponse4ef2type");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresponse0b9etype");
 
     /**
      * Returns the result element held inside this response.

@@ -16,7 +16,7 @@ public interface LookupSearchMatchesResponseDocument extends ResponseDocument
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupSearchMatchesResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresponse58e2doctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresponse598edoctype");
 
     /**
      * Returns the response element at the root of this document.

@@ -19,7 +19,7 @@ public interface LookupSearchMatchesResult extends com.drarevo.tcoreTypes.Result
      * every Factory method casts what the type loader returns to this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        LookupSearchMatchesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresult8e96type");
+        LookupSearchMatchesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresultf242type");
     
     /**
      * Gets the "LookupSearchMatchesSuccessData" element

@@ -20,7 +20,7 @@ public interface LookupSearchMatchesResultDocument extends com.drarevo.tcoreType
      * Factory casts every result to this interface, so the handle must name this document type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        LookupSearchMatchesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresult5486doctype");
+        LookupSearchMatchesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchesresultfc32doctype");
     
     /**
      * Gets the "LookupSearchMatchesResult" element

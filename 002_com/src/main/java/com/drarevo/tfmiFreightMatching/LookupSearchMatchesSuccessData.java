@@ -24,7 +24,7 @@ public interface LookupSearchMatchesSuccessData extends com.drarevo.tcoreTypes.S
      * cannot be found there.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        LookupSearchMatchesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchessuccessdata6376type");
+        LookupSearchMatchesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchessuccessdata0f22type");
     
     /**
      * Gets the "SearchId" element

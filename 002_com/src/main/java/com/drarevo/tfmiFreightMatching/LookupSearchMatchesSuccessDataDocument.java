@@ -27,7 +27,7 @@ public interface LookupSearchMatchesSuccessDataDocument extends com.drarevo.tcor
      * the compiled schema on the classpath. Every factory method below passes this value, so all
      * of them depend on this lookup succeeding.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchMatchesSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchessuccessdatad386doctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchMatchesSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchmatchessuccessdatabb32doctype");
     
     /**
      * Gets the "lookupSearchMatchesSuccessData" element

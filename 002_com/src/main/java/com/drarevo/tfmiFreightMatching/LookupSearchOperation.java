@@ -19,7 +19,7 @@ public interface LookupSearchOperation extends com.drarevo.tcoreTypes.Operation
      * system name and handle must match the compiled schema on the classpath. Every factory method
      * below hands this value to the loader, so a failed lookup breaks all of them.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchoperationff3ftype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchoperationdcabtype");
     
     /**
      * Gets the "querySearchesBySearchIds" element

@@ -17,7 +17,7 @@ public interface LookupSearchOperationDocument extends com.drarevo.tcoreTypes.Op
      * name and handle must name a type present in the compiled schema. All factory methods below
      * depend on this value.
      */
-    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchoperation3d2fdoctype");
+    final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupSearchOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupsearchoperation5e9bdoctype");
     
     /**
      * Gets the "lookupSearchOperation" element

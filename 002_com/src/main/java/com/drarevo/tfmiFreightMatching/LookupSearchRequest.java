@@ -22,7 +22,7 @@ public interface LookupSearchRequest extends Request
             .typeSystemForClassLoader(
                     LookupSearchRequest.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "lookupsearchrequestd1d7type");
+                    "lookupsearchrequest6943type");
 
     /**
      * The request has no isSet or unset pair for the operation, so the operation child is handled

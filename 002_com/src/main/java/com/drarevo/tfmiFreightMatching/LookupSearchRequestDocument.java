@@ -22,7 +22,7 @@ public interface LookupSearchRequestDocument extends RequestDocument
             .typeSystemForClassLoader(
                     LookupSearchRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "lookupsearchrequestcbc7doctype");
+                    "lookupsearchrequesta733doctype");
 
     /**
      * No isSet or unset pair exists, so the request child is handled as the document's required

@@ -22,7 +22,7 @@ public interface LookupSearchResponse extends Response
             .typeSystemForClassLoader(
                     LookupSearchResponse.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "lookupsearchresponse8beftype");
+                    "lookupsearchresponsefd5btype");
 
     /**
      * The result child is optional, unlike the request's operation. Check isSetLookupSearchResult

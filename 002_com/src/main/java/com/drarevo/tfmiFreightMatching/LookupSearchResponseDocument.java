@@ -22,7 +22,7 @@ public interface LookupSearchResponseDocument extends ResponseDocument
             .typeSystemForClassLoader(
                     LookupSearchResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
-                    "lookupsearchresponsecfffdoctype");
+                    "lookupsearchresponse7d6bdoctype");
 
     /**
      * The root response has no isSet or unset pair, so it is handled as always present. Whether it

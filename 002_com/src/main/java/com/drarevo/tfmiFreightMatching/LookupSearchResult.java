@@ -18,7 +18,7 @@ public interface LookupSearchResult extends Result {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LookupSearchResult.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupsearchresulte6d3type");
+            .resolveHandle("lookupsearchresult2f3ftype");
 
     /**
      * Gets the "LookupSearchSuccessData" element

@@ -18,7 +18,7 @@ public interface LookupSearchResultDocument extends ResultsDocument {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LookupSearchResultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupsearchresulteee3doctype");
+            .resolveHandle("lookupsearchresult734fdoctype");
 
     /**
      * Gets the "LookupSearchResult" element

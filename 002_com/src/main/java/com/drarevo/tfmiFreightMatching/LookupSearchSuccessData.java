@@ -19,7 +19,7 @@ public interface LookupSearchSuccessData extends SuccessData {
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             LookupSearchSuccessData.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("lookupsearchsuccessdataa959type");
+            .resolveHandle("lookupsearchsuccessdata6845type");
 
     /**
      * Gets array of all "Searches" elements

@@ -32,7 +32,7 @@ public interface LookupSearchSuccessDataDocument extends DataDocument
      * three rely on one compiled schema set, and the handle must match an entry in it. Every
      * factory method below passes this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupSearchSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupsearchsuccessdata2b49doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LookupSearchSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "lookupsearchsuccessdata2e35doctype" );
     
     /**
      * Gets the "LookupSearchSuccessData" element

@@ -30,7 +30,7 @@ public interface MatchingAsset extends XmlObject
      * represent a MatchingAsset value rather than a whole XML document. All factory methods depend
      * on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MatchingAsset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "matchingassetbdd1type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MatchingAsset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "matchingasset3ebdtype" );
     
     /**
      * Gets the "Asset" element

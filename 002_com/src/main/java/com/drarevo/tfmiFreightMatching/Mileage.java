@@ -32,7 +32,7 @@ public interface Mileage extends XmlObject
      * MatchingAsset. MatchingAsset uses this type for TripMileage, OriginDeadhead and
      * DestinationDeadhead, so all three share the factory below.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "mileage5e1atype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "mileagef0c6type" );
     
     /**
      * Gets the "Miles" element

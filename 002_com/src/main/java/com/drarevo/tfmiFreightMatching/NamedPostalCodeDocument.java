@@ -17,7 +17,7 @@ public interface NamedPostalCodeDocument extends XmlObject
    * interface cannot initialize and every Factory method below fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(NamedPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("namedpostalcodef9c3doctype");
+      XmlBeans.typeSystemForClassLoader(NamedPostalCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("namedpostalcode462fdoctype");
   
   /**
    * Gets the "namedPostalCode" element

@@ -19,7 +19,7 @@ public interface Place extends GeographicLocation
    * same type system as the other types in this package.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("place133dtype");
+      XmlBeans.typeSystemForClassLoader(Place.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("placee929type");
   
   /**
    * Gets the "PostalCode" element

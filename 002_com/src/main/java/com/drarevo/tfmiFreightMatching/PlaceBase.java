@@ -17,7 +17,7 @@ public interface PlaceBase extends XmlObject
    * method fails with it.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PlaceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("placebase0aectype");
+      XmlBeans.typeSystemForClassLoader(PlaceBase.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("placebaseb118type");
   
   /**
    * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface PlaceBaseDocument extends XmlObject
    * none of the Factory methods work.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(PlaceBaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("placebaseb0dcdoctype");
+      XmlBeans.typeSystemForClassLoader(PlaceBaseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("placebase9b08doctype");
   
   /**
    * Gets the "placeBase" element

@@ -14,7 +14,7 @@ public interface PlaceDocument extends org.apache.xmlbeans.XmlObject
      * Every factory call passes this value, so the objects it returns are bound to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("place312ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PlaceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("place4b19doctype");
     
     /**
      * Gets the "place" element

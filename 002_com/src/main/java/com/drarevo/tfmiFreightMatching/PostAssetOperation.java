@@ -20,7 +20,7 @@ public interface PostAssetOperation extends com.drarevo.tcoreTypes.Operation
      * such as AssetCount or NonNegativeInt. Call validate() to find values that do not conform.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostAssetOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("postassetoperationeb3btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostAssetOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("postassetoperationb9a7type");
     
     /**
      * Gets the "Shipment" element

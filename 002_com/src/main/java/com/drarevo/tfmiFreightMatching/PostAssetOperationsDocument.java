@@ -15,7 +15,7 @@ public interface PostAssetOperationsDocument extends com.drarevo.tcoreTypes.Oper
      * root element holds a PostAssetOperation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostAssetOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("postassetoperationsa658doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostAssetOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("postassetoperations2184doctype");
     
     /**
      * Gets the "postAssetOperations" element

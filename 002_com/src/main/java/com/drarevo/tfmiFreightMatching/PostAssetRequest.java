@@ -13,7 +13,7 @@ public interface PostAssetRequest extends com.drarevo.tcoreMessage.Request
      * with these classes. Changing either string breaks the link to the schema, and every factory
      * method below passes this field on.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.PostAssetRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "postassetrequest8cd3type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.PostAssetRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "postassetrequest553ftype" );
     
     /**
      * Gets array of all "postAssetOperation" elements

@@ -32,7 +32,7 @@ public interface PostAssetResult extends Result {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PostAssetResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("postassetresultdc57type");
+			.resolveHandle("postassetresultd3c3type");
 
 	/**
 	 * Returns null when the success-data element is absent; use isSetPostAssetSuccessData to tell

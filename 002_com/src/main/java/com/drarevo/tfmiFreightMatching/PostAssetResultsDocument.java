@@ -31,7 +31,7 @@ public interface PostAssetResultsDocument extends ResultsDocument {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(PostAssetResultsDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("postassetresultsaadcdoctype");
+			.resolveHandle("postassetresults1508doctype");
 
 	/**
 	 * Null on a fresh document from newInstance until setPostAssetResults or

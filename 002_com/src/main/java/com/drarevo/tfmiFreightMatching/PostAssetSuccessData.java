@@ -30,7 +30,7 @@ public interface PostAssetSuccessData extends SuccessData {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			PostAssetSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-			.resolveHandle("postassetsuccessdata8655type");
+			.resolveHandle("postassetsuccessdataf641type");
 
 	/**
 	 * Plain String view of the asset id. It is null while the element is absent, for example on a

@@ -17,7 +17,7 @@ public interface PostAssetSuccessDataDocument extends com.drarevo.tcoreTypes.Dat
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostAssetSuccessDataDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").
-        resolveHandle("postassetsuccessdataca65doctype");
+        resolveHandle("postassetsuccessdata7651doctype");
     
     /**
      * Gets the "PostAssetSuccessData" element.

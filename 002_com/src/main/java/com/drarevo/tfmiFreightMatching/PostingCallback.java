@@ -19,7 +19,7 @@ public interface PostingCallback extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PostingCallback.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").
-        resolveHandle("postingcallback8b5dtype");
+        resolveHandle("postingcallbackd949type");
     
     /**
      * Gets the "UserId" element

@@ -21,7 +21,7 @@ public interface QueryAlarmsByAlarmIds extends com.drarevo.tfmiFreightMatching.F
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAlarmsByAlarmIds.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").
-        resolveHandle("queryalarmsbyalarmidse4fctype");
+        resolveHandle("queryalarmsbyalarmids4728type");
     
     /**
      * Gets array of all "AlarmIds" elements

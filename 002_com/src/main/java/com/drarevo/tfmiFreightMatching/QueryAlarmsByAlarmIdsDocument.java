@@ -13,7 +13,7 @@ public interface QueryAlarmsByAlarmIdsDocument extends FmQueryDocument
      * classes, or initializing the interface fails and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAlarmsByAlarmIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryalarmsbyalarmids22ecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAlarmsByAlarmIdsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryalarmsbyalarmidsc918doctype");
 
     /**
      * Returns the single root element of this document, or null when it has none yet, as after a

@@ -14,7 +14,7 @@ public interface QueryAllMyAlarms extends FmQuery
      * constant, so all content comes from FmQuery.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms442btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms9697type");
 
     /**
      * A factory class with static methods for creating instances

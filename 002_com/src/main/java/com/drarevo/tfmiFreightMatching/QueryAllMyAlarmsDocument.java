@@ -13,7 +13,7 @@ public interface QueryAllMyAlarmsDocument extends FmQueryDocument
      * every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms103bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAlarmsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyalarms9ea7doctype");
 
     /**
      * Returns the single root element, or null when the document has none yet, as after a plain

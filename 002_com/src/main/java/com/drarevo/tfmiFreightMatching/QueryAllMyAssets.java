@@ -14,7 +14,7 @@ public interface QueryAllMyAssets extends com.drarevo.tfmiFreightMatching.FmQuer
      * here use the same system name, so they share one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyassets768atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyassetsad36type");
     
     /**
      * A factory class with static methods for creating instances

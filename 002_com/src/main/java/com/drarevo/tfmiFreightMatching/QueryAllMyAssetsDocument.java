@@ -12,7 +12,7 @@ public interface QueryAllMyAssetsDocument extends com.drarevo.tfmiFreightMatchin
      * make the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyassets429adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyAssetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmyassetsb546doctype");
     
     /**
      * Gets the "queryAllMyAssets" element

@@ -13,7 +13,7 @@ public interface QueryAllMyGroupsAlarms extends com.drarevo.tfmiFreightMatching.
      * Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupsalarms3437type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsAlarms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupsalarmsb3a3type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface QueryAllMyGroupsSearches extends FmQuery {
      * the interface fails. QueryAllMySearches and QueryAllMyGroupsSearchesDocument use the same
      * type-system name, so all three resolve from one type system and differ only by handle.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsSearches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupssearches3d23type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsSearches.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupssearches318ftype");
 
     /**
      * A factory class with static methods for creating instances

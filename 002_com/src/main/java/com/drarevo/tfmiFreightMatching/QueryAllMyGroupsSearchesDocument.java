@@ -11,7 +11,7 @@ public interface QueryAllMyGroupsSearchesDocument extends FmQueryDocument {
      * Changing the handle or the type-system name without matching schema resources makes
      * initialization fail with ExceptionInInitializerError.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsSearchesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupssearchesf933doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryAllMyGroupsSearchesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmygroupssearches299fdoctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface QueryAllMySearchesDocument extends FmQueryDocument {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryAllMySearchesDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmysearches2827doctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryallmysearches6b93doctype");
 
     /**
      * Returns the content of the root element held in this document.

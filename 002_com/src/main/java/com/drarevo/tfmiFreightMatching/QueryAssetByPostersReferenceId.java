@@ -19,7 +19,7 @@ public interface QueryAssetByPostersReferenceId extends FmQuery {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryAssetByPostersReferenceId.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetbypostersreferenceid79d3type");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetbypostersreferenceid023ftype");
 
     /**
      * Plain text form of the reference id.

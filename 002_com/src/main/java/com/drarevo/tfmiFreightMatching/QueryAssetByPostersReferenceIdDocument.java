@@ -20,7 +20,7 @@ public interface QueryAssetByPostersReferenceIdDocument extends FmQueryDocument 
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryAssetByPostersReferenceIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetbypostersreferenceide9e3doctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetbypostersreferenceidae4fdoctype");
 
     /**
      * Returns the content of the root element held in this document.

@@ -19,7 +19,7 @@ public interface QueryAssetsByAssetIds extends FmQuery
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryAssetsByAssetIds.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetsbyassetids033atype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetsbyassetidscde6type");
 
     /**
      * Gets array of all "assetIds" elements

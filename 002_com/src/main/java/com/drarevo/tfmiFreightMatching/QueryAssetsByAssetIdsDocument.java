@@ -21,7 +21,7 @@ public interface QueryAssetsByAssetIdsDocument extends FmQueryDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QueryAssetsByAssetIdsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetsbyassetids412adoctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("queryassetsbyassetids4fd6doctype");
 
     /**
      * Gets the "queryAssetsByAssetIds" element

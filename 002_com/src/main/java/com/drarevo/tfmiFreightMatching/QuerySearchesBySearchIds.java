@@ -19,7 +19,7 @@ public interface QuerySearchesBySearchIds extends FmQuery
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QuerySearchesBySearchIds.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("querysearchesbysearchids6857type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("querysearchesbysearchids5fc3type");
 
     /**
      * Gets array of all "searchIds" elements

@@ -19,7 +19,7 @@ public interface SearchArea extends Area
      * written, so that type system must be loadable by the same loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchareaadbdtype");
+        XmlBeans.typeSystemForClassLoader(SearchArea.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchareae3a9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -18,7 +18,7 @@ public interface SearchCriteria extends XmlObject
      * match that type system exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchcriteriaacabtype");
+        XmlBeans.typeSystemForClassLoader(SearchCriteria.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchcriteriadf17type");
     
     public com.drarevo.tcoreTypes.AssetType.Enum getAssetType();
     

@@ -17,7 +17,7 @@ public interface SearchDeletion extends XmlObject
      * this interface's own class loader. The lookup depends on both names exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SearchDeletion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchdeletion909ctype");
+        XmlBeans.typeSystemForClassLoader(SearchDeletion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchdeletion8ac8type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface SearchDeletionDocument extends XmlObject
      * resolve their handles in one type system, and this handle must exist in it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchDeletionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchdeletion20acdoctype");
+            XmlBeans.typeSystemForClassLoader(SearchDeletionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchdeletion56d8doctype");
 
     /**
      * Gets the "searchDeletion" element

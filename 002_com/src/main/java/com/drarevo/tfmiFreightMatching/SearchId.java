@@ -21,7 +21,7 @@ public interface SearchId extends FmcsId
      * rules as well as any that SearchId adds.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchidd7aftype");
+            XmlBeans.typeSystemForClassLoader(SearchId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchid591btype");
 
     public static final class Factory
     {

@@ -21,7 +21,7 @@ public interface SearchOpen extends Open
      * from other Open content.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchOpen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchopen0720type");
+            XmlBeans.typeSystemForClassLoader(SearchOpen.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchopen704ctype");
 
     /**
      * Unlike SearchId's factory, this one has no newValue. It can only create empty instances or

@@ -21,7 +21,7 @@ public interface SearchRadius extends XmlObject
      * SearchDeletionDocument, SearchId and SearchOpen. The handle must exist there.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SearchRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchradiusee18type");
+            XmlBeans.typeSystemForClassLoader(SearchRadius.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("searchradius7944type");
 
     /**
      * Gets the "place" element

@@ -18,7 +18,7 @@ public interface Shipment extends com.drarevo.tfmiFreightMatching.BaseAsset
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Shipment.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentc858type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentc384type");
     
     /**
      * Gets the "equipmentType" element

@@ -17,7 +17,7 @@ public interface ShipmentRate extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentRate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentrate80d8type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentrate5c04type");
     
     /**
      * Gets the "baseRateDollars" element
@@ -188,7 +188,7 @@ public interface ShipmentRate extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RateMiles.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratemiles4642elemtype");
+                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratemiles6eeeelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -233,7 +233,7 @@ public interface ShipmentRate extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseRateDollars.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("baseratedollars80eaelemtype");
+                "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("baseratedollars9f96elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ShipmentUpdate extends com.drarevo.tfmiFreightMatching.AssetUpd
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShipmentUpdate.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentupdate084ftype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("shipmentupdatee1bbtype");
     
     /**
      * Gets the "truckStops" element

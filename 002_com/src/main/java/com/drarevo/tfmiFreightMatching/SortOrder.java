@@ -8,7 +8,7 @@ public interface SortOrder extends org.apache.xmlbeans.XmlString
      * name and the handle must match the compiled schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("sortorder6e14type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SortOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("sortorderea40type");
     
     /**
      * Returns the current text as one of the Enum constants below. Cast the result to

@@ -21,7 +21,7 @@ public interface ThirdPartyInfo extends XmlObject
      * itself instead of a plain boolean.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThirdPartyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("thirdpartyinfobc85type");
+        XmlBeans.typeSystemForClassLoader(ThirdPartyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("thirdpartyinfo6071type");
     
     /**
      * Gets the "RMISGreenLight" element

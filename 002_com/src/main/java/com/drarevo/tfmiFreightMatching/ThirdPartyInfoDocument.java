@@ -20,7 +20,7 @@ public interface ThirdPartyInfoDocument extends XmlObject
      * is ThirdPartyInfo, while ThirdPartyInfo.type covers only that element's content.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThirdPartyInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("thirdpartyinfo4c95doctype");
+        XmlBeans.typeSystemForClassLoader(ThirdPartyInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("thirdpartyinfo1c61doctype");
     
     /**
      * Gets the "ThirdPartyInfo" element

@@ -30,7 +30,7 @@ public interface TruckStopId extends XmlInt
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TruckStopId.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopid1da8type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopid04d4type");
 
     /**
      * Static entry points only. Each method casts the loader's result to TruckStopId; the cast

@@ -29,7 +29,7 @@ public interface TruckStopIds extends TruckStopSelection
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TruckStopIds.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopidsc79btype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopidsfe07type");
 
     /**
      * The int forms and the x-prefixed TruckStopId forms read and write the same elements. The x

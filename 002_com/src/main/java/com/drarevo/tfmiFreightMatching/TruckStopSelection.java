@@ -29,7 +29,7 @@ public interface TruckStopSelection extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TruckStopSelection.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopselection0b47type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopselection06b3type");
 
     /**
      * Results are typed as the base interface. A parsed document whose content declares a subtype

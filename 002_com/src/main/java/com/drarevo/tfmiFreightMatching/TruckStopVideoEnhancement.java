@@ -26,7 +26,7 @@ public interface TruckStopVideoEnhancement extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TruckStopVideoEnhancement.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopvideoenhancement7af2type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopvideoenhancement379etype");
 
     /**
      * Returns the Enum singleton for the current text. The declared return type is the library

@@ -13,7 +13,7 @@ public interface TruckStops extends org.apache.xmlbeans.XmlObject
      * parsed objects to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TruckStops.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstopsf3a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TruckStops.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("truckstops3ccctype");
     
     /**
      * Gets the "truckStopIds" element

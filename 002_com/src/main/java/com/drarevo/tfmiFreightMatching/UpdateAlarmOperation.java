@@ -15,7 +15,7 @@ public interface UpdateAlarmOperation extends com.drarevo.tcoreTypes.Operation
      * type's accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmoperationc053type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmoperationa8bftype");
     
     /**
      * Gets the "alarmId" element

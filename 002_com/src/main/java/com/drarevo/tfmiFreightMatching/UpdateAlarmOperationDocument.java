@@ -11,7 +11,7 @@ public interface UpdateAlarmOperationDocument extends com.drarevo.tcoreTypes.Ope
      * document be passed wherever that document type is accepted.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmoperation0463doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmoperation28cfdoctype");
     
     /**
      * Gets the "updateAlarmOperation" element

@@ -29,7 +29,7 @@ public interface UpdateAlarmResponseDocument extends com.drarevo.tcoreMessage.Re
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAlarmResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresponse524bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresponse9cb7doctype");
 
     /**
      * Gets the "UpdateAlarmResponse" element

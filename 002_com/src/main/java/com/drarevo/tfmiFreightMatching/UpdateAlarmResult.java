@@ -28,7 +28,7 @@ public interface UpdateAlarmResult extends com.drarevo.tcoreTypes.Result
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAlarmResult.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresultde3ftype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresultfbabtype");
 
     /**
      * Gets the "UpdateAlarmSuccessData" element

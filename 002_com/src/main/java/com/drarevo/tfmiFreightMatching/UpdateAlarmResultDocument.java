@@ -28,7 +28,7 @@ public interface UpdateAlarmResultDocument extends com.drarevo.tcoreTypes.Result
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UpdateAlarmResultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresult942fdoctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmresultf59bdoctype");
 
     /**
      * Gets the "UpdateAlarmResult" element

@@ -14,7 +14,7 @@ public interface UpdateAlarmSuccessData extends
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UpdateAlarmSuccessData.class
 					.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmsuccessdata756dtype");
+					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmsuccessdata7f59type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -12,7 +12,7 @@ public interface UpdateAlarmSuccessDataDocument extends com.drarevo.tcoreTypes.D
      * type system is not visible there, the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmsuccessdataf57ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAlarmSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmsuccessdata3b69doctype");
     
     /**
      * Gets the "updatealarmsuccessdata" element

@@ -14,7 +14,7 @@ public interface UpdateAlarmUrlOperation extends
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(UpdateAlarmUrlOperation.class
 					.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurloperation4cc4type");
+					"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurloperationdcf0type");
 
 	/**
 	 * Gets the "alarmurl" element
@@ -297,7 +297,7 @@ public interface UpdateAlarmUrlOperation extends
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 				.typeSystemForClassLoader(AlarmUrl.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmurlf98aelemtype");
+						"schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("alarmurl7036elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this

@@ -152,6 +152,6 @@ public interface UpdateAlarmUrlOperationDocument extends OperationsDocument
      * compiled schema.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurloperationceb4doctype");
+        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurloperationa2e0doctype");
     
 }

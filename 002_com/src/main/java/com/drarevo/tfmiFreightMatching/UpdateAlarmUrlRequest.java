@@ -148,6 +148,6 @@ public interface UpdateAlarmUrlRequest extends Request
      * type loader that the Factory uses.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurlrequestbc9ctype");
+        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurlrequestb6c8type");
     
 }

@@ -147,6 +147,6 @@ public interface UpdateAlarmUrlRequestDocument extends RequestDocument
      * be visible to the context type loader the Factory calls.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurlrequestfa8cdoctype");
+        XmlBeans.typeSystemForClassLoader(UpdateAlarmUrlRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatealarmurlrequest38b8doctype");
     
 }

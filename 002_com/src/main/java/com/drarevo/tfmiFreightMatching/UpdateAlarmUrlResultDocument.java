@@ -23,7 +23,7 @@ public interface UpdateAlarmUrlResultDocument extends ResultsDocument
                         UpdateAlarmUrlResultDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
                     .resolveHandle(
-                        "updatealarmurlresult537edoctype");
+                        "updatealarmurlresult1d2adoctype");
   
     
     /**

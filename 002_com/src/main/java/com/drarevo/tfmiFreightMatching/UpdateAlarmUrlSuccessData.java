@@ -23,7 +23,7 @@ public interface UpdateAlarmUrlSuccessData extends SuccessData
                         UpdateAlarmUrlSuccessData.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
                     .resolveHandle(
-                        "updatealarmurlsuccessdataa99etype");
+                        "updatealarmurlsuccessdata6b4atype");
   
     
     /**

@@ -23,7 +23,7 @@ public interface UpdateAlarmUrlSuccessDataDocument extends DataDocument
                         UpdateAlarmUrlSuccessDataDocument.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
                     .resolveHandle(
-                        "updatealarmurlsuccessdata6f8edoctype");
+                        "updatealarmurlsuccessdata753adoctype");
   
     
     /**

@@ -13,7 +13,7 @@ public interface UpdateAssetOperation extends Operation {
      * cast their result to.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetOperation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetoperation23b2type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetoperationb05etype");
 
     /**
      * Asset id comes with isSet and unset, which marks the element as optional. Check isSetAssetId

@@ -15,7 +15,7 @@ public interface UpdateAssetOperationDocument extends OperationsDocument {
      * UpdateAssetOperation.type, so input parsed here must carry that root element.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetOperationDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetoperation67c2doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetoperation306edoctype");
 
     /**
      * Returns the content of the root element. There is no isSet or unset, so the document is

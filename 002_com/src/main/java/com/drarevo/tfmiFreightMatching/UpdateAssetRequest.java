@@ -15,7 +15,7 @@ public interface UpdateAssetRequest extends Request {
      * everywhere.
      */
     public static final SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetRequest.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetrequest770atype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetrequest8db6type");
 
     /**
      * Returns the operation element held inside this request.

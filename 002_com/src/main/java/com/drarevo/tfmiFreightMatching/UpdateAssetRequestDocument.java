@@ -13,7 +13,7 @@ public interface UpdateAssetRequestDocument extends com.drarevo.tcoreMessage.Req
      * name and the handle string must both match the schema metadata packaged beside these
      * classes. Every factory method below passes this field, so a mismatch affects all of them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.UpdateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "updateassetrequest7f1adoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.UpdateAssetRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "updateassetrequestd1c6doctype" );
     
     /**
      * A factory class with static methods for creating instances

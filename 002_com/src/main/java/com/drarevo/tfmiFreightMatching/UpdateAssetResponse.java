@@ -14,7 +14,7 @@ public interface UpdateAssetResponse extends com.drarevo.tcoreMessage.Response
      * isSetUpdateAssetResult before relying on getUpdateAssetResult, which gives null when the
      * element is absent.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.UpdateAssetResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "updateassetresponse8d1ctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.drarevo.tfmiFreightMatching.UpdateAssetResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445" ).resolveHandle( "updateassetresponse6748type" );
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface UpdateAssetSuccessDataDocument extends com.drarevo.tcoreTypes.D
      * system, so all of them are resolved from one set of schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetsuccessdatafd1cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdateAssetSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updateassetsuccessdatad748doctype");
     
     /**
      * Gets the "UpdateAssetSuccessData" element

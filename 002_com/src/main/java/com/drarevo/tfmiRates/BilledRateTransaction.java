@@ -13,7 +13,7 @@ public interface BilledRateTransaction extends com.drarevo.tfmiRates.RateTransac
      * missing from that loader makes the first use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BilledRateTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("billedratetransaction2abftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BilledRateTransaction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("billedratetransaction9febtype");
     
     /**
      * Gets the "RateType" element

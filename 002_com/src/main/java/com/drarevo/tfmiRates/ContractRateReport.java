@@ -12,7 +12,7 @@ public interface ContractRateReport extends org.apache.xmlbeans.XmlObject
      * extends XmlObject directly, so it carries only its own three linehaul rate elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("contractratereport9ebftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContractRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("contractratereport13ebtype");
     
     /**
      * Gets the "EstimatedLinehaulRate" element

@@ -16,7 +16,7 @@ public interface ContributorsSpotRateReport extends com.drarevo.tfmiRates.SpotRa
      * same type.
      */
     SchemaType type =
-         (SchemaType)XmlBeans.typeSystemForClassLoader(ContributorsSpotRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("contributorsspotratereport09b7type");
+         (SchemaType)XmlBeans.typeSystemForClassLoader(ContributorsSpotRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("contributorsspotratereporta0e3type");
 
     /**
      * RatedLane has no isSet or unset accessor, unlike Moves and DaysBack. Through this interface

@@ -18,7 +18,7 @@ public interface CreditedRateContribution extends RateTransaction {
      * loader. The Factory methods below all pass this type.
      */
     SchemaType type =
-         (SchemaType)XmlBeans.typeSystemForClassLoader(CreditedRateContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditedratecontribution7c9dtype");
+         (SchemaType)XmlBeans.typeSystemForClassLoader(CreditedRateContribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("creditedratecontributionf249type");
 
     /**
      * EstimatedCredit has no isSet or unset pair, so it cannot be tested for or removed through

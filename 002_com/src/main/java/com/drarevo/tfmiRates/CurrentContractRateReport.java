@@ -19,7 +19,7 @@ public interface CurrentContractRateReport extends ContractRateReport {
      * loader. The Factory methods below all pass this type.
      */
     SchemaType type =
-         (SchemaType)XmlBeans.typeSystemForClassLoader(CurrentContractRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("currentcontractratereport28b8type");
+         (SchemaType)XmlBeans.typeSystemForClassLoader(CurrentContractRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("currentcontractratereport03a4type");
 
     /**
      * RatedLane has no isSet or unset accessor, so through this interface it can be replaced but

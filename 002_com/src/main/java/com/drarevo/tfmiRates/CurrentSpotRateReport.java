@@ -30,7 +30,7 @@ public interface CurrentSpotRateReport extends SpotRateReport {
      * this interface's class loader. If that resource is missing from the class path,
      * initialisation fails and every Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentSpotRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("currentspotratereport6ec8type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CurrentSpotRateReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("currentspotratereport05b4type");
 
     /**
      * Returns null when the RatedLane element is absent.

@@ -30,7 +30,7 @@ public interface DoeFuelPriceMonthlyReport extends XmlObject {
      * other report types. A missing type-system resource makes this interface and its Factory
      * unusable.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DoeFuelPriceMonthlyReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("doefuelpricemonthlyreport474ftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DoeFuelPriceMonthlyReport.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("doefuelpricemonthlyreportd87btype");
 
     /**
      * Returns null when the When element is absent.

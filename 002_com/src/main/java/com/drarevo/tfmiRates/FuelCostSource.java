@@ -35,7 +35,7 @@ public interface FuelCostSource extends XmlString {
      */
     public static final int INT_DOE_CURRENT = 1;
     public static final int INT_DOE_HISTORICAL = 2;
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FuelCostSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fuelcostsource0387type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FuelCostSource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("fuelcostsource66b3type");
 
     public static final class Factory {
         /**

@@ -15,7 +15,7 @@ public interface HistoricContractRateReport extends ContractRateReport {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricContractRateReport.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("historiccontractratereport38a0type");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("historiccontractratereportb98ctype");
 
   /**
    * Gets the "when" element

@@ -14,7 +14,7 @@ public interface HistoricSpotRateReport extends SpotRateReport {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HistoricSpotRateReport.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("historicspotratereportb2b0type");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("historicspotratereportef9ctype");
 
   /**
    * Gets the "when" element

@@ -16,7 +16,7 @@ public interface LookupBilledRateTransactionsOperation extends Operation {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupBilledRateTransactionsOperation.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionsoperationc325type");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionsoperationb6d1type");
 
   /**
    * A factory class with static methods for creating instances

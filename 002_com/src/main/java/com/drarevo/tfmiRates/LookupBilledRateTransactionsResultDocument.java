@@ -14,7 +14,7 @@ public interface LookupBilledRateTransactionsResultDocument extends com.drarevo.
      * initializing the interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupBilledRateTransactionsResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionsresult3243doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupBilledRateTransactionsResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionsresultd66fdoctype");
     
     /**
      * Gets the "lookupBilledRateTransactionsResult" element

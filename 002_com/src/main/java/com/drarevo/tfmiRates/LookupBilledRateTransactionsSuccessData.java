@@ -21,7 +21,7 @@ public interface LookupBilledRateTransactionsSuccessData extends com.drarevo.tco
      * array replace every existing element of that name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupBilledRateTransactionsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionssuccessdatae4fftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupBilledRateTransactionsSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupbilledratetransactionssuccessdataca2btype");
     
     /**
      * Gets the "LastUpdated" element

@@ -153,6 +153,6 @@ public interface LookupDoeFuelPricesOperation
      * LookupDoeFuelPricesOperationDocument, so the two Factory classes are not interchangeable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricesoperation0d1etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricesoperation668atype");
     
 }

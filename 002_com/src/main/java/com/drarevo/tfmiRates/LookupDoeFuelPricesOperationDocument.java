@@ -170,6 +170,6 @@ public interface LookupDoeFuelPricesOperationDocument
      * LookupDoeFuelPricesOperation.type resolves.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricesoperation152edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricesoperationaa9adoctype");
     
 }

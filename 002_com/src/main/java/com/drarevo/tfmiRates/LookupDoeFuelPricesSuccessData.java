@@ -19,7 +19,7 @@ public interface LookupDoeFuelPricesSuccessData extends SuccessData
      * 1 becomes index 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricessuccessdata94b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricessuccessdata6fa4type");
     
     /**
      * Gets array of all "MonthlyReports" elements

@@ -18,7 +18,7 @@ public interface LookupDoeFuelPricesSuccessDataDocument extends DataDocument
      * handle must match an entry in the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricessuccessdatad8c8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupDoeFuelPricesSuccessDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupdoefuelpricessuccessdataefb4doctype");
     
     /**
      * Gets the "LookupDoeFuelPricesSuccessData" element

@@ -14,7 +14,7 @@ public interface LookupHistoricContractRatesOperation extends LookupHistoricRate
      * entry in the named type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricContractRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoriccontractratesoperationcd26type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricContractRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoriccontractratesoperation4492type");
     
     /**
      * A factory class with static methods for creating instances

@@ -186,5 +186,5 @@ public interface LookupHistoricRatesOperation extends com.drarevo.tcoreTypes.Ope
      * system, and every Factory method depends on the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricratesoperation8e18type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricratesoperation9104type");
 }

@@ -131,5 +131,5 @@ public interface LookupHistoricSpotRatesOperation extends com.drarevo.tfmiRates.
      * this subtype alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesoperatione236type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesoperation55a2type");
 }

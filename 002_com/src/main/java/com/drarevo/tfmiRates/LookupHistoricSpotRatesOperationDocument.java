@@ -169,5 +169,5 @@ public interface LookupHistoricSpotRatesOperationDocument extends com.drarevo.tc
      * are not interchangeable in Factory calls.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesoperation6246doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesoperation11b2doctype");
 }

@@ -20,7 +20,7 @@ public interface LookupHistoricSpotRatesResponseDocument extends com.drarevo.tco
 	 * below goes through the thread's context type loader. Both loaders must see the same compiled
 	 * schema, or the cast on the returned object fails with ClassCastException.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresponsecfcedoctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresponse3d3adoctype");
 
 	/**
 	 * Gets the "lookupHistoricSpotRatesResponse" element

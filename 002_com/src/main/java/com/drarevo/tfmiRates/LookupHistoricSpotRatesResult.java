@@ -20,7 +20,7 @@ public interface LookupHistoricSpotRatesResult extends com.drarevo.tcoreTypes.Re
 	 * lookupHistoricSpotRatesSuccessData and serviceError, are optional. Test isSet first, because
 	 * the getters return null when the element is absent, and unset removes the element entirely.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresult18c2type");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresult192etype");
 
 	/**
 	 * Gets the "lookupHistoricSpotRatesSuccessData" element

@@ -20,7 +20,7 @@ public interface LookupHistoricSpotRatesResultDocument extends com.drarevo.tcore
 	 * loader, while the Factory uses the context type loader, so both must see the same compiled
 	 * schema or the casts below throw ClassCastException.
 	 */
-	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresult12b2doctype");
+	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratesresult571edoctype");
 
 	/**
 	 * Gets the "lookupHistoricSpotRatesResult" element

@@ -145,7 +145,7 @@ public interface LookupHistoricSpotRatesSuccessData extends SuccessData
      * cannot be resolved none of them can work.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratessuccessdata83d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupHistoricSpotRatesSuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuphistoricspotratessuccessdataf8bctype");
     
     /**
      * Gets the "RatedLane" element

@@ -144,7 +144,7 @@ public interface LookupRateOperation extends Operation
      * again.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateoperationb1eatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateoperation0856type");
     
     /**
      * Gets the "Equipment" element

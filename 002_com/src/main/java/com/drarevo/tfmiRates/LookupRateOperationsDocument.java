@@ -13,7 +13,7 @@ public interface LookupRateOperationsDocument extends com.drarevo.tcoreTypes.Ope
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateoperations3cefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateOperationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateoperationse61bdoctype");
     
     /**
      * Gets the "LookupRateOperations" element

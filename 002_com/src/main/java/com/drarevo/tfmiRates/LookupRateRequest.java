@@ -12,7 +12,7 @@ public interface LookupRateRequest extends com.drarevo.tcoreMessage.Request {
      * this interface fails with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupraterequest0082type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupraterequest10eetype");
     
     /**
      * Gets array of all "LookupRateOperations" elements

@@ -12,7 +12,7 @@ public interface LookupRateRequestDocument extends com.drarevo.tcoreMessage.Requ
      * this interface fail with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupraterequest6272doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookupraterequestb6dedoctype");
     
     /**
      * Gets the "LookupRateRequest" element

@@ -12,7 +12,7 @@ public interface LookupRateResponse extends com.drarevo.tcoreMessage.Response {
      * use of the interface fails with an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresponsefbaatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresponsee216type");
     
     /**
      * Gets array of all "LookupRateResults" elements

@@ -12,7 +12,7 @@ public interface LookupRateResponseDocument extends com.drarevo.tcoreMessage.Res
      * schema. The handle names the document type whose single root element is lookupRateResponse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresponsed7badoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresponsefa26doctype");
 
     /**
      * Gets the "lookupRateResponse" element

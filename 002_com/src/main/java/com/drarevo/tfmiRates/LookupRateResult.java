@@ -14,7 +14,7 @@ public interface LookupRateResult extends com.drarevo.tcoreTypes.Result
      * accessors stops both elements from being set at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresult858etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResult.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresult82fatype");
 
     /**
      * Gets the "lookupRateSuccessData" element

@@ -13,7 +13,7 @@ public interface LookupRateResultsDocument extends com.drarevo.tcoreTypes.Result
      * differ, which is why the accessors take and return LookupRateResult.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresults27abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LookupRateResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("lookuprateresults11d7doctype");
 
     /**
      * Gets the "lookupRateResults" element

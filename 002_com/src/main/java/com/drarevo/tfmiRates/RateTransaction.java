@@ -21,7 +21,7 @@ public interface RateTransaction extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateTransaction.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("ratetransaction03f9type");
+            .resolveHandle("ratetransaction12a5type");
 
    /**
     * Gets the "Date" element

@@ -12,7 +12,7 @@ public interface RateType extends org.apache.xmlbeans.XmlString {
    * found there, initialization of this interface fails.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RateType.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratetype23abtype");
+          "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratetype0dd7type");
   
   /**
    * Returns the value as one of the shared Enum instances, so it can be compared with == against

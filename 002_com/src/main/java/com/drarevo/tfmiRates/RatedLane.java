@@ -17,7 +17,7 @@ public interface RatedLane extends XmlObject {
      * every use of this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RatedLane.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratedlaneafc7type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("ratedlane02f3type");
 
    /**
     * Gets the "OriginGeography" element

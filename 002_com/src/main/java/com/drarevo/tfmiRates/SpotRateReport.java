@@ -25,7 +25,7 @@ public interface SpotRateReport extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpotRateReport.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("spotratereport004ftype");
+            .resolveHandle("spotratereport517btype");
 
    /**
     * Gets the "EstimatedLinehaulRate" element

@@ -22,7 +22,7 @@ public interface SubmitRatesOperation extends Operation {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             SubmitRatesOperation.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-            .resolveHandle("submitratesoperation52d9type");
+            .resolveHandle("submitratesoperation2985type");
 
     /**
      * Gets the "ContributorType" element
@@ -1532,7 +1532,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 SubmitRatesOperation.OtherAccessorialCharge.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("otheraccessorialcharge15c6elemtype");
+                .resolveHandle("otheraccessorialchargee532elemtype");
 
         /**
          * Gets the "Amount" element
@@ -1625,7 +1625,7 @@ public interface SubmitRatesOperation extends Operation {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Amount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("amountc252elemtype");
+                    .resolveHandle("amount869eelemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1680,7 +1680,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TotalAmountPaid.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("totalamountpaid33edelemtype");
+                .resolveHandle("totalamountpaid1599elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1727,7 +1727,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TotalAmountPaidByShipper.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("totalamountpaidbyshipper1a37elemtype");
+                .resolveHandle("totalamountpaidbyshipper9163elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -1940,7 +1940,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ServiceLevel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("servicelevel1984elemtype");
+                .resolveHandle("servicelevelf170elemtype");
 
         /**
          * The value is returned as the common base type. Its intValue() matches the INT_ codes
@@ -2098,7 +2098,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 RateType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("ratetype4c2felemtype");
+                .resolveHandle("ratetype255belemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2228,7 +2228,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LoadUnloadAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("loadunloadamount4a72elemtype");
+                .resolveHandle("loadunloadamount9edeelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2273,7 +2273,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 StopChargeAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("stopchargeamount0443elemtype");
+                .resolveHandle("stopchargeamount286felemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2318,7 +2318,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 FuelSurchargeAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("fuelsurchargeamount2aabelemtype");
+                .resolveHandle("fuelsurchargeamount54d7elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2363,7 +2363,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LinehaulAmount.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("linehaulamount2431elemtype");
+                .resolveHandle("linehaulamount04ddelemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2408,7 +2408,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Drops.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("dropsb4a9elemtype");
+                .resolveHandle("drops5755elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2453,7 +2453,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Pickups.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("pickups82fcelemtype");
+                .resolveHandle("pickupsdce8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2498,7 +2498,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 WeightPounds.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("weightpounds73b4elemtype");
+                .resolveHandle("weightpounds7fa0elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -2543,7 +2543,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Units.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("units28f4elemtype");
+                .resolveHandle("unitse4e0elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2681,7 +2681,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Mode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("mode6c58elemtype");
+                .resolveHandle("modedf44elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -2849,7 +2849,7 @@ public interface SubmitRatesOperation extends Operation {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ContributorType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                .resolveHandle("contributortype2abaelemtype");
+                .resolveHandle("contributortype8d26elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

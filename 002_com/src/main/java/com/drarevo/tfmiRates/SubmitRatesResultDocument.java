@@ -16,7 +16,7 @@ public interface SubmitRatesResultDocument extends ResultsDocument {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(SubmitRatesResultDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratesresult84efdoctype");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratesresult2e1bdoctype");
 
   /**
    * Gets the "SubmitRatesResult" element.

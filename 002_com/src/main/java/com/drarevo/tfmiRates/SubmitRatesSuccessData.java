@@ -16,7 +16,7 @@ public interface SubmitRatesSuccessData extends SuccessData {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(SubmitRatesSuccessData.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratessuccessdata57b3type");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratessuccessdata5fdftype");
 
   /**
    * Static methods for creating and parsing instances of this type.

@@ -17,7 +17,7 @@ public interface SubmitRatesSuccessDataDocument extends DataDocument {
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(SubmitRatesSuccessDataDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratessuccessdataabc3doctype");
+      "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("submitratessuccessdataefefdoctype");
 
   /**
    * Gets the "SubmitRatesSuccessData" element.

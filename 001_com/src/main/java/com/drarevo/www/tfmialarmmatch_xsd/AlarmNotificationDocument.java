@@ -29,8 +29,8 @@ public interface AlarmNotificationDocument extends XmlObject {
      * value so that results come back typed as this interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            AlarmNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4")
-            .resolveHandle("alarmnotification34f2doctype");
+            AlarmNotificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+            .resolveHandle("alarmnotification9646doctype");
 
     /**
      * Returns the content of the single root element. A freshly created document has no root

@@ -32,8 +32,8 @@ public interface AlarmResponse extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AlarmResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle(
-            "alarmresponsee238type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+            "alarmresponse0a0ctype");
 
     /**
      * Static entry points for creating or reading alarm response content. Lookups go through the

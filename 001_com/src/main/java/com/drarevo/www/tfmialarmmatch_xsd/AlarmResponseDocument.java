@@ -30,8 +30,8 @@ public interface AlarmResponseDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AlarmResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle(
-            "alarmresponsebe48doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+            "alarmresponse221cdoctype");
 
     /**
      * Returns the content of the single root element. A new document has no root element until

@@ -30,8 +30,8 @@ public interface CreateCarrierRequestDocument extends RequestDocument {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CreateCarrierRequestDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-                    .resolveHandle("createcarrierrequest4fa5doctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+                    .resolveHandle("createcarrierrequest72f1doctype");
 
     /**
      * Get the "CreateCarrierRequest" element

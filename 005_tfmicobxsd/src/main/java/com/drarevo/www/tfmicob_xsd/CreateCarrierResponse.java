@@ -29,8 +29,8 @@ public interface CreateCarrierResponse extends Response {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CreateCarrierResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-                    .resolveHandle("createcarrierresponse235dtype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+                    .resolveHandle("createcarrierresponsee0c9type");
 
     /**
      * Gets the "CreateCarrierResult" element

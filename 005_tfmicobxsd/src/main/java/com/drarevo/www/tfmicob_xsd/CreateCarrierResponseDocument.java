@@ -31,8 +31,8 @@ public interface CreateCarrierResponseDocument extends ResponseDocument {
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(CreateCarrierResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-                    .resolveHandle("createcarrierresponsec94ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+                    .resolveHandle("createcarrierresponse6ed9doctype");
 
     /**
      * Get the "CreateCarrierResponse" element

@@ -15,7 +15,7 @@ public interface SendSignedContractToCustomerOperationDocument extends com.drare
      * interface fails, and every Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("sendsignedcontracttocustomeroperation9552doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("sendsignedcontracttocustomeroperationa97edoctype");
 
     /**
      * A factory class with static methods for creating instances

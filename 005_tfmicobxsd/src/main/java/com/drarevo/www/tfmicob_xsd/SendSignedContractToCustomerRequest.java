@@ -13,7 +13,7 @@ public interface SendSignedContractToCustomerRequest extends com.drarevo.tcoreMe
      * loader, the interface fails to initialize.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("sendsignedcontracttocustomerrequest653atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("sendsignedcontracttocustomerrequest1f66type");
 
     /**
      * A factory class with static methods for creating instances

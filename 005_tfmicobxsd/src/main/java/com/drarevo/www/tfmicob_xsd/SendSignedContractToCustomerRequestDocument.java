@@ -15,7 +15,7 @@ public interface SendSignedContractToCustomerRequestDocument extends com.drarevo
      * resources packaged with these classes, or initialization fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("sendsignedcontracttocustomerrequeste72adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.drarevo.www.tfmicob_xsd.SendSignedContractToCustomerRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("sendsignedcontracttocustomerrequeste556doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public abstract interface UpdateCarrierProfileOperationDocument extends Operatio
      * this interface's own class loader, so its schema resources must be reachable from that
      * loader, and the handle must match an entry in it exactly.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("updatecarrierprofileoperationc73ddoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileOperationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatecarrierprofileoperation0ca9doctype");
 
     public abstract UpdateCarrierProfileOperation getUpdateCarrierProfileOperation();
 

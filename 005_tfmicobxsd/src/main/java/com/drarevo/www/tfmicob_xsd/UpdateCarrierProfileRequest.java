@@ -30,7 +30,7 @@ public abstract interface UpdateCarrierProfileRequest extends Request
      * Initialised once with the interface. It uses the same type system name as the two document
      * types, so all three resolve from one set of schema resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("updatecarrierprofilerequest25e5type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatecarrierprofilerequest6151type");
 
     public abstract UpdateCarrierProfileOperation getUpdateCarrierProfileOperation();
 

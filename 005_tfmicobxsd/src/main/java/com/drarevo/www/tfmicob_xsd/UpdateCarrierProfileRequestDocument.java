@@ -29,7 +29,7 @@ public abstract interface UpdateCarrierProfileRequestDocument extends RequestDoc
      * Resolved when the interface is first initialised, through this interface's class loader,
      * from the same type system as the request and operation types.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle("updatecarrierprofilerequest97d5doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierProfileRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("updatecarrierprofilerequest1741doctype");
 
     public abstract UpdateCarrierProfileRequest getUpdateCarrierProfileRequest();
 

@@ -23,8 +23,8 @@ public interface UpdateCarrierW9RequestDocument extends RequestDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UpdateCarrierW9RequestDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-        .resolveHandle("updatecarrierw9request6b7adoctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+        .resolveHandle("updatecarrierw9request7586doctype");
      
     /**
      * Gets the "UpdateCarrierW9Request" element

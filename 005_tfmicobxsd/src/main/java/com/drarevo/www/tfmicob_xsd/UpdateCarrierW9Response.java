@@ -24,8 +24,8 @@ public interface UpdateCarrierW9Response extends Response
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UpdateCarrierW9Response.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-        .resolveHandle("updatecarrierw9response3e28type");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+        .resolveHandle("updatecarrierw9response74d4type");
      
     /**
      * Gets the "UpdateCarrierW9Result" element

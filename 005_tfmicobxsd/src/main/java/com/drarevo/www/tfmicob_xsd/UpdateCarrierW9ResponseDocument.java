@@ -23,8 +23,8 @@ public interface UpdateCarrierW9ResponseDocument extends ResponseDocument
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             UpdateCarrierW9ResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102")
-        .resolveHandle("updatecarrierw9response2818doctype");
+            "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
+        .resolveHandle("updatecarrierw9responsebee4doctype");
      
     /**
      * Gets the "UpdateCarrierW9Response" element

@@ -25,8 +25,8 @@ public interface UpdateCarrierW9Result extends Result {
      * renamed system means changing all three together.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle(
-                "updatecarrierw9resultfbcctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+                "updatecarrierw9result5978type");
 
     /**
      * Gets the "updateCarrierW9SuccessData" element

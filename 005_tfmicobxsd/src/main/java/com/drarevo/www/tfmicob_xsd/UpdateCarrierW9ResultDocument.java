@@ -22,8 +22,8 @@ public interface UpdateCarrierW9ResultDocument extends ResultsDocument {
      * root, not the bare complex type.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle(
-                "updatecarrierw9resulta1bcdoctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9ResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+                "updatecarrierw9result4368doctype");
 
     /**
      * Gets the "updateCarrierW9Result" element

@@ -24,8 +24,8 @@ public interface UpdateCarrierW9SuccessData extends SuccessData {
      * SuccessData.
      */
     SchemaType type =
-        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s31698821EED1189CF35FDE50706E8102").resolveHandle(
-                "updatecarrierw9successdatad76ctype");
+        (SchemaType)XmlBeans.typeSystemForClassLoader(UpdateCarrierW9SuccessData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle(
+                "updatecarrierw9successdatacd18type");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface IDREFS extends XmlIDREFS
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").
-            resolveHandle("idrefs0de1type");
+            resolveHandle("idrefsfda9type");
     
     /**
      * Unlike id and href, the list value has no isSet or unset pair, so it can only be read or

@@ -31,7 +31,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * loaded the interface. Every Factory method passes this handle, so new and parsed instances
      * are typed as UnsignedLong.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedlong40d7type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedlong5cbftype");
     
     /**
      * Returns the id attribute as plain text; xgetId returns the same attribute as a typed XmlID.

@@ -31,7 +31,7 @@ public interface UnsignedShort extends XmlUnsignedShort
      * loader. Every Factory method passes this handle, so created and parsed instances carry the
      * UnsignedShort type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedshortde9btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedshort2643type");
     
     /**
      * Returns the id attribute as plain text; xgetId returns the same attribute as a typed XmlID.
