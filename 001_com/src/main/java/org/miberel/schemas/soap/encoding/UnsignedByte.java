@@ -17,7 +17,7 @@ public interface UnsignedByte extends XmlUnsignedByte
      * XmlUnsignedByte; this interface adds only the id and href attributes.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s36E54E766B93948330FF804067B4F5C4").resolveHandle("unsignedbyteec63type");
+        XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedbyte084btype");
     
     /**
      * Gets the "id" attribute
