@@ -10,6 +10,7 @@ import com.drarevo.tfmiRates.LookupRateOperation;
 import com.drarevo.tfmiRates.LookupRateRequestDocument;
 import com.drarevo.tfmiRates.LookupRateResponseDocument;
 import com.drarevo.tfmiRates.RateEquipmentCategory;
+import com.drarevo.tfmiRates.SubmitRatesOperation;
 
 public class RatesMessagesTest
 {
@@ -51,5 +52,20 @@ public class RatesMessagesTest
         assertEquals(2.45f, spot.getEstimatedLinehaulRate(), 0f);
         assertEquals(80, spot.getConfidenceLevel());
         assertEquals("CA", spot.getRatedLane().getOriginGeography());
+    }
+
+    @Test
+    public void otherAccessorialChargeRoundTrips() throws Exception
+    {
+        SubmitRatesOperation operation = SubmitRatesOperation.Factory.newInstance();
+        SubmitRatesOperation.OtherAccessorialCharge charge = operation.addNewOtherAccessorialCharge();
+        charge.setAmount(35.5f);
+        charge.setDescription("Lumper fee");
+
+        SubmitRatesOperation.OtherAccessorialCharge back =
+            SubmitRatesOperation.Factory.parse(operation.xmlText()).getOtherAccessorialCharge();
+        assertValid(back);
+        assertEquals(35.5f, back.getAmount(), 0f);
+        assertEquals("Lumper fee", back.getDescription());
     }
 }

@@ -1625,7 +1625,7 @@ public interface SubmitRatesOperation extends Operation {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Amount.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445")
-                    .resolveHandle("amount869eelemtype");
+                    .resolveHandle("amount9ebeelemtype");
 
             /**
              * A factory class with static methods for creating instances
