@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
@@ -34,7 +33,7 @@ public class TypesLoadTest
             Class<?> type = Class.forName(name);
             if (type.isInterface() && XmlObject.class.isAssignableFrom(type))
             {
-                assertNotNull(name, (SchemaType) type.getField("type").get(null));
+                assertNotNull(name, type.getField("type").get(null));
                 checked++;
             }
         }
