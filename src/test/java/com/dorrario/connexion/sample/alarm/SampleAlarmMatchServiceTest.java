@@ -34,7 +34,7 @@ public class SampleAlarmMatchServiceTest
         {
             port = socket.getLocalPort();
         }
-        server = new SimpleHTTPServer(ConfigurationContextFactory.createConfigurationContextFromFileSystem("004_alarm/repository", null), port);
+        server = new SimpleHTTPServer(ConfigurationContextFactory.createConfigurationContextFromFileSystem("repository", null), port);
         server.start();
         address = "http://localhost:" + port + "/axis2/services/SampleAlarmMatchService";
     }
