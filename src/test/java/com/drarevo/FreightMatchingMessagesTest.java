@@ -8,7 +8,7 @@ import java.math.BigInteger;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 import com.drarevo.tcoreMessage.RequestDocument;
 import com.drarevo.tcoreTypes.EquipmentType;

@@ -23,7 +23,7 @@ public class TypesLoadTest
         try (Stream<Path> files = Files.walk(classes))
         {
             names = files.map(p -> classes.relativize(p).toString())
-                .filter(n -> n.endsWith(".class") && !n.contains("/impl/") && (n.startsWith("com/drarevo/") || n.startsWith("org/miberel/")))
+                .filter(n -> n.endsWith(".class") && !n.contains("/impl/") && (n.startsWith("com/drarevo/") || n.startsWith("org/xmlsoap/")))
                 .map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
                 .collect(Collectors.toList());
         }

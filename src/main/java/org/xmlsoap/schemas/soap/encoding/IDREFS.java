@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public interface IDREFS extends XmlIDREFS
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").
-            resolveHandle("idrefsfda9type");
+            resolveHandle("idrefs0de1type");
     
     /**
      * Unlike id and href, the list value has no isSet or unset pair, so it can only be read or
@@ -130,96 +130,96 @@ public interface IDREFS extends XmlIDREFS
          * Uses the context type loader rather than the loader that resolved type. Null options
          * means the loader's defaults apply.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS newInstance() {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().newInstance( type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS newInstance() {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().newInstance( type, null );
         }
         
         /**
          * Same as newInstance() but forwards the given options to the loader.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS newInstance(XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().newInstance( type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS newInstance(XmlOptions options) {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().newInstance( type, options );
         }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(java.lang.String xmlAsString) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(java.lang.String xmlAsString) throws XmlException {
           // Passing type tells the loader which schema type the parsed document must have, so the
           // cast matches what the loader returns. Parse failures are reported as XmlException.
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options );
         }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(File file) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( file, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(File file) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( file, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(File file, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( file, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( file, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(URL u) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( u, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(URL u) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(URL u, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( u, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**
          * Nothing here closes the stream; it stays owned by the caller.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(InputStream is) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( is, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(InputStream is) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( is, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( is, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( is, type, options );
         }
         
         /**
          * Nothing here closes the reader; it stays owned by the caller.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(Reader r) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( r, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(Reader r) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( r, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(Reader r, XmlOptions options) throws XmlException, IOException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( r, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( r, type, options );
         }
         
         /**
          * The stream reader stays owned by the caller. Unlike the File, URL and stream overloads,
          * this one declares no IOException.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(XMLStreamReader sr) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(XMLStreamReader sr) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( sr, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( sr, type, options );
         }
         
         /**
          * Treats the given DOM node as the document to read as this type.
          */
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(Node node) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( node, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(Node node) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( node, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(Node node, XmlOptions options) throws XmlException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( node, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(Node node, XmlOptions options) throws XmlException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( node, type, options );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xis, type, null );
         }
         
-        public static org.miberel.schemas.soap.encoding.IDREFS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
+        public static org.xmlsoap.schemas.soap.encoding.IDREFS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.xmlsoap.schemas.soap.encoding.IDREFS) XmlBeans.getContextTypeLoader().parse( xis, type, options );
         }
         
         /**

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -31,7 +31,7 @@ public interface UnsignedLong extends XmlUnsignedLong
      * loaded the interface. Every Factory method passes this handle, so new and parsed instances
      * are typed as UnsignedLong.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedlong5cbftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6474F5B8497B637914D1A72645C85445").resolveHandle("unsignedlong6cf7type");
     
     /**
      * Returns the id attribute as plain text; xgetId returns the same attribute as a typed XmlID.
