@@ -13,6 +13,7 @@ import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 import com.drarevo.tcoreMessage.RequestDocument;
 import com.drarevo.tcoreTypes.EquipmentType;
 import com.drarevo.tcoreTypes.StateProvince;
+import com.drarevo.tfmiFreightMatching.FmcsaSafetyRating;
 import com.drarevo.tfmiFreightMatching.LoginRequest;
 import com.drarevo.tfmiFreightMatching.PostAssetOperation;
 import com.drarevo.tfmiFreightMatching.PostAssetRequestDocument;
@@ -62,6 +63,17 @@ public class FreightMatchingMessagesTest
             + "</fm:loginOperation></fm:loginRequest>");
         assertEquals("u", ((LoginRequest) doc.getRequest()).getLoginOperation().getLoginId());
         assertValid(doc);
+    }
+
+    @Test
+    public void reviewTypeReadsAsItsOwnConstant() throws Exception
+    {
+        FmcsaSafetyRating rating = (FmcsaSafetyRating) XmlObject.Factory.parse(
+            "<xml-fragment xmlns:fm='http://www.drarevo.com/TfmiFreightMatching.xsd'>"
+            + "<fm:ReviewType>Non-Ratable</fm:ReviewType></xml-fragment>",
+            new org.apache.xmlbeans.XmlOptions().setDocumentType(FmcsaSafetyRating.type));
+        assertTrue(rating.getReviewType() == FmcsaSafetyRating.ReviewType.NON_RATABLE);
+        assertEquals(FmcsaSafetyRating.ReviewType.INT_NON_RATABLE, FmcsaSafetyRating.ReviewType.NON_RATABLE.intValue());
     }
 
     @Test

@@ -307,6 +307,7 @@ public interface FmcsaSafetyRating extends org.apache.xmlbeans.XmlObject
         static final int INT_CR_AND_SECURITY_CONTACT_REVIEW = Enum.INT_CR_AND_SECURITY_CONTACT_REVIEW;
         static final int INT_ID_OPERATIONS = Enum.INT_ID_OPERATIONS;
         static final int INT_ID_OPERATIONS_2 = Enum.INT_ID_OPERATIONS_2;
+        static final int INT_NON_RATABLE = Enum.INT_NON_RATABLE;
         static final int INT_EDUCATIONAL_CONTACT = Enum.INT_EDUCATIONAL_CONTACT;
         static final int INT_SECURITY_CONTACT_REVIEW = Enum.INT_SECURITY_CONTACT_REVIEW;
         
@@ -356,7 +357,6 @@ public interface FmcsaSafetyRating extends org.apache.xmlbeans.XmlObject
             static final int INT_NON_RATABLE = 6;
             static final int INT_EDUCATIONAL_CONTACT = 7;
             static final int INT_SECURITY_CONTACT_REVIEW = 8;
-            static final int INT_NON_RATABLE_2 = 9;
             
             /**
              * Each entry pairs the schema string with its code, and both forString and forInt read
@@ -375,7 +375,6 @@ public interface FmcsaSafetyRating extends org.apache.xmlbeans.XmlObject
                     new Enum("Non-Ratable", INT_NON_RATABLE),
                     new Enum("Educational Contact", INT_EDUCATIONAL_CONTACT),
                     new Enum("Security Contact Review", INT_SECURITY_CONTACT_REVIEW),
-                    new Enum("Non-Ratable", INT_NON_RATABLE_2),
                 }
             );
             /**
